@@ -24,7 +24,7 @@ public class ars_models_2 extends AbstractScript {
     public ars_models_2() {
         this.filename = "lib/ars_models.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("include?\uffffN\uffffdirname\uffffN\uffffinclude?\uffffN\uffffexpand_path\uffffN\uffffdirname\uffffN\uffffunshift\uffffN\uffffexpand_path\uffffN\uffffdirname\uffffN\uffffinclude?\uffffN\uffffexpand_path\uffffN\uffffjoin\uffffN\uffffdirname\uffffN\uffffunshift\uffffN\uffffexpand_path\uffffN\uffffjoin\uffffN\uffffdirname\uffffN\uffffrequire\uffffF\uffffforName\uffffN\uffffClass\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffClassNotFoundException\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffapi\uffffN\uffffarsys\uffffN\uffffbmc\uffffN\uffffcom\uffffV\uffff\u0000\u0000\u0000\u0000\u000b\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u000e\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(4, "arapi7604_build002.jar", getEncoding0());
         setByteList(6, "base64", getEncoding0());
@@ -42,7 +42,7 @@ public class ars_models_2 extends AbstractScript {
         setByteList(12, "ars_models/field", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(ars_models_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.runtime;
 
@@ -89,7 +89,7 @@ public class ars_models_2 extends AbstractScript {
         return RuntimeHelpers.setConstantInCurrent(script.getCallSite(34).call(context, self, 
         script.getCallSite(35).call(context, self, 
         script.getCallSite(36).call(context, self, 
-        script.getCallSite(37).call(context, self, self)))), context, "");
+        script.getCallSite(37).call(context, self, self)))), context, "ArsApi");
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

@@ -12,7 +12,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -31,7 +31,7 @@ public class cache extends AbstractScript {
     public cache() {
         this.filename = "lib/cache.rb";
         this.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        ((AbstractScript)this).initFromDescriptor("new\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffdefault\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffffnow\uffffN\uffffinfo\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffff<\uffffN\uffffnew\uffffN\uffffrequest_version\uffffN\uffffnew\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffget_entries\uffffN\uffff[]\uffffN\uffffrequest_version\uffffN\uffffinfo\uffffN\uffff-\uffffN\uffffnow\uffffN\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffget_entries_from_cache\uffffF\uffffprivate\uffffV\uffffeach\uffffN\uffffeach\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffffdup\uffffN\uffff\u0002\u0000\u008e\u0000\u00be\u0000\u0000\u000c\u000f\u0002\u0000\u0000\u001a\u0001");
         ((AbstractScript)this).setEncoding(0, "ASCII-8BIT");
         ((AbstractScript)this).setByteList(3, "5.1.0", this.getEncoding0());
         ((AbstractScript)this).setByteList(0, "5.0.0", this.getEncoding0());
@@ -62,7 +62,7 @@ public class cache extends AbstractScript {
     }
 
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -244,7 +244,7 @@ public class cache extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$initialize(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject templateInstanceId, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(templateInstanceId);
@@ -278,7 +278,7 @@ public class cache extends AbstractScript {
         return method__2$RUBY$initialize(script, context, self, array[0], block);
     }
     
-    @JRubyMethod(name={"get_elements"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_elements"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__3$RUBY$get_elements(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -292,7 +292,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(245).call(context, self, self, script.getVariable0(context.runtime, "@elements", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_questions"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_questions"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__4$RUBY$get_questions(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -306,7 +306,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(246).call(context, self, self, script.getVariable1(context.runtime, "@questions", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_choices"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_choices"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__5$RUBY$get_choices(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -320,7 +320,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(247).call(context, self, self, script.getVariable2(context.runtime, "@choices", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_branchings"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_branchings"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__6$RUBY$get_branchings(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -334,7 +334,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(248).call(context, self, self, script.getVariable3(context.runtime, "@branchings", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_events"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_events"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__7$RUBY$get_events(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -348,7 +348,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(249).call(context, self, self, script.getVariable4(context.runtime, "@events", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_targets"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_targets"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__8$RUBY$get_targets(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -362,7 +362,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(250).call(context, self, self, script.getVariable5(context.runtime, "@targets", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_field_maps"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_field_maps"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__9$RUBY$get_field_maps(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -376,7 +376,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(251).call(context, self, self, script.getVariable6(context.runtime, "@field_maps", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_simple_data_requests"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_simple_data_requests"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__10$RUBY$get_simple_data_requests(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -390,7 +390,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(252).call(context, self, self, script.getVariable7(context.runtime, "@simple_data_requests", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_styles"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_styles"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__11$RUBY$get_styles(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -404,7 +404,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(253).call(context, self, self, script.getVariable8(context.runtime, "@styles", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_bridged_resources"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_bridged_resources"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__12$RUBY$get_bridged_resources(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -418,7 +418,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(254).call(context, self, self, script.getVariable9(context.runtime, "@bridged_resources", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_bridged_resource_parameters"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_bridged_resource_parameters"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__13$RUBY$get_bridged_resource_parameters(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -432,7 +432,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(255).call(context, self, self, script.getVariable(context.runtime, 10, "@bridged_resource_parameters", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_attachments"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"get_attachments"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__14$RUBY$get_attachments(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         IRubyObject qualHash = context.nil;
         Arity.raiseArgumentError(context.runtime, array, 0, 1);
@@ -446,7 +446,7 @@ public class cache extends AbstractScript {
         return script.getCallSite(256).call(context, self, self, script.getVariable(context.runtime, 11, "@attachments", self), qualHash);
     }
     
-    @JRubyMethod(name={"get_entries_from_cache"}, frame=true, required=1, optional=1, rest=-1)
+    @JRubyMethod(name={"get_entries_from_cache"}, frame=true, required=1, optional=1, rest=false)
     public static IRubyObject method__15$RUBY$get_entries_from_cache(final cache script, final ThreadContext context, final IRubyObject self, final IRubyObject[] array, final Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, array, 1, 2);
@@ -498,7 +498,7 @@ public class cache extends AbstractScript {
                 }
                 return result;
             }
-            catch (JumpException$RedoJump jumpException$RedoJump) {
+            catch (JumpException.RedoJump jumpException$RedoJump) {
             }
         }
     }

@@ -12,7 +12,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
     public log() {
         filename = "lib/log.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffdebug\uffffN\ufffflog\uffffV\uffffinfo\uffffN\ufffflog\uffffV\uffffwarn\uffffN\ufffflog\uffffV\ufffferror\uffffN\ufffflog\uffffV\ufffffatal\uffffN\ufffflog\uffffV\uffff===\uffffN\ufffflog\uffffV\ufffflevel=\uffffN\ufffflevel=\uffffV\uffff===\uffffN\ufffflog\uffffV\ufffflevel=\uffffN\ufffflevel=\uffffV\uffff===\uffffN\ufffflog\uffffV\ufffflevel=\uffffN\ufffflevel=\uffffV\uffff===\uffffN\ufffflog\uffffV\ufffflevel=\uffffN\ufffflevel=\uffffV\uffff===\uffffN\ufffflog\uffffV\ufffflevel=\uffffN\ufffflevel=\uffffV\uffff===\uffffN\uffffprivate\uffffV\uffffnew\uffffN\uffffnew\uffffN\uffff\u0002\u0006\u0000\u0000\u000c\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0004\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(3, "daily", getEncoding0());
         setByteList(1, "class variable", getEncoding0());
@@ -20,7 +20,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         setByteList(0, "logger", getEncoding0());
     }
     
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject[] $args, org.jruby.runtime.Block block) {
         $self.getCallSite0().call(context, self, self, $self.getString0(context.runtime, 32));
         return module__0$RUBY$Kinetic($self, context, self, IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
@@ -50,19 +50,19 @@ public class log extends org.jruby.ast.executable.AbstractScript {
             context.pollThreadEvents();
             org.jruby.javasupport.util.RuntimeHelpers.fastDeclareClassVariable(context, runtime, logClass, "@@disabled", disabled);
             org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "debug", "method__2$RUBY$debug", "message,1,0,-1", 1, "lib/log.rb", 5, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
-            org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "info", "", "message,1,0,-1", 1, "lib/log.rb", 9, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
-            org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "warn", "", "message,1,0,-1", 1, "lib/log.rb", 13, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
+            org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "info", "method__3$RUBY$info", "message,1,0,-1", 1, "lib/log.rb", 9, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
+            org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "warn", "method__4$RUBY$warn", "message,1,0,-1", 1, "lib/log.rb", 13, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
             org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "error", "method__5$RUBY$error", "message,1,0,-1", 1, "lib/log.rb", 17, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
             org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "fatal", "method__6$RUBY$fatal", "message,1,0,-1", 1, "lib/log.rb", 21, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "qmessage");
             org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "level", "method__7$RUBY$level", "level,1,0,-1", 1, "lib/log.rb", 25, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "qlevel");
             ($self.getCallSite(32)).call(context, logClass, logClass);
-            return org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "log", "", ",0,0,-1", 0, "lib/log.rb", 49, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "NONE");
+            return org.jruby.javasupport.util.RuntimeHelpers.defs(context, logClass, logClass, $self, "log", "method__8$RUBY$log", ",0,0,-1", 0, "lib/log.rb", 49, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "NONE");
         } finally {
             context.postCompiledClass();
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = "debug", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "debug", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$debug(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject message;
         return org.jruby.javasupport.util.RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@disabled").isTrue() ? context.nil : ($self.getCallSite1()).call(context, self, ($self.getCallSite2()).call(context, self, self), message = $arg0);
@@ -73,7 +73,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__2$RUBY$debug($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "info", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "info", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$info(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject message;
         return org.jruby.javasupport.util.RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@disabled").isTrue() ? context.nil : ($self.getCallSite3()).call(context, self, ($self.getCallSite4()).call(context, self, self), message = $arg0);
@@ -84,7 +84,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$info($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "warn", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "warn", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$warn(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject message;
         return org.jruby.javasupport.util.RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@disabled").isTrue() ? context.nil : ($self.getCallSite5()).call(context, self, ($self.getCallSite6()).call(context, self, self), message = $arg0);
@@ -95,7 +95,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__4$RUBY$warn($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "error", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "error", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$error(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject message;
         return org.jruby.javasupport.util.RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@disabled").isTrue() ? context.nil : ($self.getCallSite7()).call(context, self, ($self.getCallSite8()).call(context, self, self), message = $arg0);
@@ -106,7 +106,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__5$RUBY$error($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "fatal", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "fatal", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$fatal(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject message;
         return org.jruby.javasupport.util.RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@disabled").isTrue() ? context.nil : ($self.getCallSite9()).call(context, self, ($self.getCallSite(10)).call(context, self, self), message = $arg0);
@@ -117,7 +117,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__6$RUBY$fatal($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "level", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "level", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$level(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject $arg0, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicScope0 = context.getCurrentScope();
         dynamicScope0.setValueZeroDepthZero($arg0);
@@ -213,7 +213,7 @@ public class log extends org.jruby.ast.executable.AbstractScript {
         return method__7$RUBY$level($self, context, self, $args[0], block);
     }
     
-    @org.jruby.anno.JRubyMethod(name = "log", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "log", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__8$RUBY$log(log $self, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject log;
         org.jruby.RubyModule thisCRef0 = context.getCurrentScope().getStaticScope().getModule();

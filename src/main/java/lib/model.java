@@ -27,14 +27,14 @@ public class model extends org.jruby.ast.executable.AbstractScript {
         
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
 
-        initFromDescriptor("");
+        initFromDescriptor("current\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffattr_accessor\uffffF\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffnew\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffind\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffffforms\uffffF\uffffnil?\uffffN\uffffraise\uffffF\ufffffield_id_for\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffffforms\uffffF\uffffnil?\uffffN\uffffraise\uffffF\ufffffield_name_for\uffffN\uffffto_i\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffffcreate_entry!\uffffN\uffffforms\uffffF\uffffupdate_entry!\uffffN\uffffforms\uffffF\uffffdelete!\uffffN\ufffffind_entry\uffffN\uffffforms\uffffF\uffffdelete_entries!\uffffN\uffffforms\uffffF\ufffffind_entries\uffffN\uffffforms\uffffF\uffffconst_get\uffffF\uffffcollect\uffffN\uffffnew\uffffF\uffffentry_to_hash\uffffF\ufffffind_entries\uffffN\uffffforms\uffffF\uffffconst_get\uffffF\uffffnil?\uffffN\uffffnew\uffffF\uffffentry_to_hash\uffffF\uffffconvert\uffffF\ufffffind_entries\uffffN\uffffforms\uffffF\uffffconvert\uffffF\ufffffind_entries\uffffN\uffffforms\uffffF\uffffconvert\uffffF\ufffffind_entry\uffffN\uffffforms\uffffF\uffffgenerate_guid\uffffN\uffffescape\uffffN\uffffclass\uffffN\uffffgsub\uffffN\uffffinspect\uffffN\uffffnil?\uffffN\uffffis_a?\uffffN\uffffcollect\uffffN\uffffconvert\uffffF\uffffis_a?\uffffN\uffffentry_to_hash\uffffF\uffffputs\uffffF\uffffclass\uffffN\uffffinject\uffffN\ufffffield_values\uffffN\uffffis_a?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffto_s\uffffN\uffffis_a?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffto_s\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0002\n\u0000\u0000\u0014\u0001\u0000\u0000\u0000\u0003\u0000\u0000\u000e\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(10,"\"+\"\"\"\"+\"",getEncoding0());setByteList(3,"Could not find field: ",getEncoding0());setByteList(5,"Could not find field id: ",getEncoding0());setByteList(8,"",getEncoding0());setByteList(9,"\"",getEncoding0());setByteList(7,"1=1",getEncoding0());setByteList(4," on form: ",getEncoding0());setByteList(6,"FORM",getEncoding0());setByteList(2,"Could not find or do not have permission for form: ",getEncoding0());setByteList(1,"forms",getEncoding0());setByteList(11,"WARN: Invalid input was given to Model.convert method (",getEncoding0());setByteList(0,"context",getEncoding0());setByteList(12,")",getEncoding0());
         
     }
 
     
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return kineticModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -89,7 +89,7 @@ return RuntimeHelpers.defs(context, rc, rc, script, "entry_to_hash", "method__20
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "set_context", frame = true, required = 0, optional = 0, rest = 0)
+    @org.jruby.anno.JRubyMethod(name = "set_context", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$set_context(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {IRubyObject nil = context.nil;
         IRubyObject _v;IRubyObject rest = RuntimeHelpers.createSubarray(args, context.runtime, 0);
         _v = script.getCallSite7().call(context, self, script.getConstant2(context, "Thread"));
@@ -97,7 +97,7 @@ return RuntimeHelpers.defs(context, rc, rc, script, "entry_to_hash", "method__20
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "forms", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "forms", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$forms(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, Block block) {
 context.getCurrentScope().setValueZeroDepthZero(form_name);
         IRubyObject _v;if (script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, script.getConstant5(context, "Thread")), script.getString1(context.runtime, 32)), context.getCurrentScope().getValueZeroDepthZeroOrNil(context.nil))).isTrue())
@@ -115,7 +115,7 @@ context.getCurrentScope().setValueZeroDepthZero(form_name);
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "get_field_id", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_field_id", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$get_field_id(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject field_name, Block block) {IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject form_name0 = form_name;
         org.jruby.runtime.builtin.IRubyObject field_name1 = field_name;
@@ -138,7 +138,7 @@ context.getCurrentScope().setValueZeroDepthZero(form_name);
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "get_field_name", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_field_name", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$get_field_name(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject field_id, Block block) {IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject form_name2 = form_name;
         org.jruby.runtime.builtin.IRubyObject field_id3 = field_id;
@@ -161,7 +161,7 @@ context.getCurrentScope().setValueZeroDepthZero(form_name);
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "create_entry", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "create_entry", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$create_entry(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject name_hash, Block block) {
 org.jruby.runtime.builtin.IRubyObject form_name4 = form_name;org.jruby.runtime.builtin.IRubyObject name_hash5 = name_hash;return script.getCallSite(38).call(context, self, script.getCallSite(39).call(context, self, self, form_name4), RuntimeHelpers.constructHash(context.runtime, script.getSymbol3(context.runtime, "field_values"), name_hash5));
     }
@@ -172,7 +172,7 @@ org.jruby.runtime.builtin.IRubyObject form_name4 = form_name;org.jruby.runtime.b
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "update_entry", frame = true, required = 3, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "update_entry", frame = true, required = 3, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$update_entry(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject entry_id, org.jruby.runtime.builtin.IRubyObject name_hash, Block block) {
 org.jruby.runtime.builtin.IRubyObject form_name6 = form_name;org.jruby.runtime.builtin.IRubyObject entry_id7 = entry_id;org.jruby.runtime.builtin.IRubyObject name_hash8 = name_hash;script.getCallSite(40).call(context, self, script.getCallSite(41).call(context, self, self, form_name6), entry_id7, RuntimeHelpers.constructHash(context.runtime, script.getSymbol3(context.runtime, "field_values"), name_hash8));
         return context.nil;
@@ -184,7 +184,7 @@ org.jruby.runtime.builtin.IRubyObject form_name6 = form_name;org.jruby.runtime.b
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "delete_entry", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "delete_entry", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__8$RUBY$delete_entry(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject entry_id, Block block) {
 org.jruby.runtime.builtin.IRubyObject form_name9 = form_name;org.jruby.runtime.builtin.IRubyObject entry_id10 = entry_id;script.getCallSite(42).call(context, self, script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, self, form_name9), entry_id10));
         return context.nil;
@@ -196,7 +196,7 @@ org.jruby.runtime.builtin.IRubyObject form_name9 = form_name;org.jruby.runtime.b
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "delete_entries", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "delete_entries", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__9$RUBY$delete_entries(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject qualification, Block block) {
 org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.builtin.IRubyObject qualification12 = qualification;script.getCallSite(45).call(context, self, script.getCallSite(46).call(context, self, self, form_name11), script.getSymbol4(context.runtime, "all"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, qualification12)));
         return context.nil;
@@ -208,7 +208,7 @@ org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "find_multiple", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "find_multiple", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__10$RUBY$find_multiple(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject qualification, Block block) {context.getCurrentScope().setValueZeroDepthZero(qualification);
         context.getCurrentScope().setValueOneDepthZero(script.getCallSite(47).call(context, self, script.getCallSite(48).call(context, self, self, script.getCallSite(49).call(context, self, self, script.getString6(context.runtime, 32))), script.getSymbol4(context.runtime, "all"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "conditions"), context.getCurrentScope().getValueZeroDepthZeroOrNil(context.nil))));
         return script.getCallSite(50).callIter(context, self, context.getCurrentScope().getValueOneDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$find_multiple,1,entry,false,2,lib/model.rb,74,true")));
@@ -217,7 +217,7 @@ org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.
         IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject entry16 = __entry;
-        return script.getCallSite(51).call(context, self, self, script.getCallSite(52).call(context, self, self, entry16, script.getSymbol6(context.runtime, "")));
+        return script.getCallSite(51).call(context, self, self, script.getCallSite(52).call(context, self, self, entry16, script.getSymbol6(context.runtime, "id")));
     }
     public static org.jruby.runtime.builtin.IRubyObject method__10$RUBY$find_multiple(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
@@ -225,7 +225,7 @@ org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "find_single", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "find_single", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__11$RUBY$find_single(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject qualification, Block block) {IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject qualification13 = qualification;
         org.jruby.runtime.builtin.IRubyObject entry = script.getCallSite(53).call(context, self, script.getCallSite(54).call(context, self, self, script.getCallSite(55).call(context, self, self, script.getString6(context.runtime, 32))), script.getSymbol7(context.runtime, "single"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "conditions"), qualification13));
@@ -234,7 +234,7 @@ org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.
             return context.nil;
         } else {
             
-            return script.getCallSite(57).call(context, self, self, script.getCallSite(58).call(context, self, self, entry, script.getSymbol6(context.runtime, "")));
+            return script.getCallSite(57).call(context, self, self, script.getCallSite(58).call(context, self, self, entry, script.getSymbol6(context.runtime, "id")));
         }
     }
     
@@ -244,7 +244,7 @@ org.jruby.runtime.builtin.IRubyObject form_name11 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "get_entry", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_entry", frame = true, required = 2, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__12$RUBY$get_entry(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject form_name, org.jruby.runtime.builtin.IRubyObject qualification, Block block) {
 org.jruby.runtime.builtin.IRubyObject form_name14 = form_name;org.jruby.runtime.builtin.IRubyObject qualification15 = qualification;return script.getCallSite(59).call(context, self, self, script.getCallSite(60).call(context, self, script.getCallSite(61).call(context, self, self, form_name14), script.getSymbol7(context.runtime, "single"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol5(context.runtime, "conditions"), RuntimeHelpers.constructRubyArray(context.runtime, qualification15))));
     }
@@ -255,7 +255,7 @@ org.jruby.runtime.builtin.IRubyObject form_name14 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "get_entries", frame = true, required = 1, optional = 3, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_entries", frame = true, required = 1, optional = 3, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__13$RUBY$get_entries(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {IRubyObject nil = context.nil;
         IRubyObject nil_ = nil;
         IRubyObject nil_1 = nil;
@@ -285,7 +285,7 @@ org.jruby.runtime.builtin.IRubyObject form_name14 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "get_entry_by_id", frame = true, required = 2, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "get_entry_by_id", frame = true, required = 2, optional = 1, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__14$RUBY$get_entry_by_id(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 2,3);
         org.jruby.runtime.builtin.IRubyObject form_name = args[0];
@@ -300,7 +300,7 @@ org.jruby.runtime.builtin.IRubyObject form_name14 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "generate_guid", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "generate_guid", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__15$RUBY$generate_guid(model script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(68).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 11)), context, "Utils", 12), script.getString8(context.runtime, 32));
     }
@@ -311,7 +311,7 @@ org.jruby.runtime.builtin.IRubyObject form_name14 = form_name;org.jruby.runtime.
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "escape", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "escape", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__16$RUBY$escape(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, Block block) {
 org.jruby.runtime.builtin.IRubyObject value17 = value;return script.getCallSite(69).call(context, self, script.getCallSite(70).call(context, self, self), value17);
     }
@@ -322,7 +322,7 @@ org.jruby.runtime.builtin.IRubyObject value17 = value;return script.getCallSite(
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "escape", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "escape", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__17$RUBY$escape(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, Block block) {context.getCurrentScope().setValueZeroDepthZero(value);
         return script.getCallSite(71).call(context, self, context.getCurrentScope().getValueZeroDepthZeroOrNil(context.nil), script.getRegexp0(context.runtime, script.getByteList9(), 512), script.getString(context.runtime, 10, 32));
     }
@@ -333,7 +333,7 @@ org.jruby.runtime.builtin.IRubyObject value17 = value;return script.getCallSite(
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "delimit", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "delimit", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__18$RUBY$delimit(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject string, Block block) {
 org.jruby.runtime.builtin.IRubyObject string18 = string;return script.getCallSite(72).call(context, self, string18);
     }
@@ -344,7 +344,7 @@ org.jruby.runtime.builtin.IRubyObject string18 = string;return script.getCallSit
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "convert", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "convert", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__19$RUBY$convert(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject input, Block block) {context.getCurrentScope().setValueZeroDepthZero(input);
         if (script.getCallSite(73).call(context, self, context.getCurrentScope().getValueZeroDepthZeroOrNil(context.nil)).isTrue())
          {
@@ -373,7 +373,7 @@ org.jruby.runtime.builtin.IRubyObject string18 = string;return script.getCallSit
     }
     
     
-    @org.jruby.anno.JRubyMethod(name = "entry_to_hash", frame = true, required = 1, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "entry_to_hash", frame = true, required = 1, optional = 1, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__20$RUBY$entry_to_hash(model script, ThreadContext context, IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {IRubyObject format = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1,2);
         context.getCurrentScope().setValueZeroDepthZero(args[0]);

@@ -24,7 +24,7 @@ public class names extends AbstractScript {
     public names() {
         filename = "lib/names.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");    
+        initFromDescriptor("[]\uffffN\uffffget_name_hash\uffffV\uffffprivate\uffffV\uffffnil?\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff==\uffffN\uffffrequest_version\uffffN\uffff\u0002\u0003\u0000\u0000\u000c\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u000c\u0001");    
 
         setEncoding(0, "ASCII-8BIT");
         setByteList(8, "5.1.2", getEncoding0());
@@ -41,7 +41,7 @@ public class names extends AbstractScript {
         setByteList(7, "Web_Server_URL", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(names script, ThreadContext context, IRubyObject _self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, _self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -76,7 +76,7 @@ public class names extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "get_correct_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_correct_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$get_correct_name(names script, ThreadContext context, IRubyObject _self, IRubyObject qname, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(qname);
@@ -89,7 +89,7 @@ public class names extends AbstractScript {
         return method__2$RUBY$get_correct_name(script, context, _self, qname, block);
     }
 
-    @JRubyMethod(name = "get_name_hash", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_name_hash", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_name_hash(names script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite3().call(context, self, RuntimeHelpers.fastFetchClassVariable(context, context.runtime, self, "@@name_hash")).isTrue()) {
             // Field names depend on which version string matches

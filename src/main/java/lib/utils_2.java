@@ -25,7 +25,7 @@ public class utils_2 extends AbstractScript {
     public utils_2() {
         filename = "lib/utils.rb";
         super.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffff-\uffffN\ufffflength\uffffN\uffffto_s\uffffN\uffffpid\uffffN\uffffobject_id\uffffN\uffffcurrent\uffffN\uffffto_f\uffffN\uffffnow\uffffN\uffffrand\uffffV\uffff[]\uffffN\uffff+\uffffN\uffffhexdigest\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffffset_request_version\uffffV\uffff[]=\uffffN\uffff<\uffffN\uffffnew\uffffN\uffffrequest_version\uffffV\uffffnew\uffffN\uffff==\uffffN\uffffnew\uffffN\uffffrequest_version\uffffV\uffffnew\uffffN\uffff>\uffffN\uffffnew\uffffN\uffffrequest_version\uffffV\uffffnew\uffffN\uffff>=\uffffN\uffffnew\uffffN\uffffrequest_version\uffffV\uffffnew\uffffN\uffff<=\uffffN\uffffnew\uffffN\uffffrequest_version\uffffV\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffcurrent\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffcurrent\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffcurrent\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffcurrent\uffffN\uffffis_a?\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffcurrent\uffffN\uffffupdate_logout_action\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff<<\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffcurrent\uffffN\uffffprivate\uffffV\ufffffirst\uffffN\uffffget_entries\uffffN\uffffnew\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffffto_string\uffffN\uffff<\uffffN\uffffnew\uffffN\uffffraise\uffffF\uffffto_string\uffffN\uffff==\uffffN\uffffnew\uffffN\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffffnew\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff>\uffffN\uffffnew\uffffN\uffffwarn\uffffN\uffffto_string\uffffN\uffffcurrent\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffraise\uffffF\uffffto_string\uffffN\uffff\u0002\u0000\u0001\u0000\u0060\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0021\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(15, "Kinetic Request version ", getEncoding0());
         this.setByteList(25, "5.1.0", getEncoding0());
@@ -62,7 +62,7 @@ public class utils_2 extends AbstractScript {
         this.setByteList(26, "5.1.1", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject[] ___args, Block ___block) {
 
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -123,7 +123,7 @@ public class utils_2 extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "generate_guid", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "generate_guid", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__2$RUBY$generate_guid(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject[] ___args, Block block) {
         DynamicScope callerScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, ___args, 0, 1);
@@ -138,7 +138,7 @@ public class utils_2 extends AbstractScript {
         return script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, callerScope.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(12).call(context, self, script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "Digest")), context, "SHA1"), callerScope.getValueOneDepthZeroOrNil(context.nil))), RubyFixnum.zero(context.runtime), script.getConstant7(context, "GUID_LENGTH"));
     }
 
-    @JRubyMethod(name = "request_version", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "request_version", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$request_version(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         CallSite elementReader = script.getCallSite(13);
         IRubyObject currentThread = script.getCallSite(14).call(context, self, script.getConstant8(context, "Thread"));
@@ -157,7 +157,7 @@ public class utils_2 extends AbstractScript {
         return method__3$RUBY$request_version(script, context, self, block);
     }
 
-    @JRubyMethod(name = "version_less_than", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_less_than", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$version_less_than(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject vversion, Block block) {
         return script.getCallSite(17).call(context, self, script.getCallSite(18).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant9(context, "Kinetic")), context, "Version", 10), script.getCallSite(19).call(context, self, self)), script.getCallSite(20).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 11)), context, "Version", 12), vversion));
     }
@@ -167,7 +167,7 @@ public class utils_2 extends AbstractScript {
         return method__4$RUBY$version_less_than(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "version_equal_to", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_equal_to", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$version_equal_to(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject vversion, Block block) {
         return script.getCallSite(21).call(context, self, script.getCallSite(22).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 13)), context, "Version", 14), script.getCallSite(23).call(context, self, self)), script.getCallSite(24).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 15)), context, "Version", 16), vversion));
     }
@@ -177,7 +177,7 @@ public class utils_2 extends AbstractScript {
         return method__5$RUBY$version_equal_to(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "version_greater_than", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_greater_than", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$version_greater_than(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject vversion, Block block) {
         return script.getCallSite(25).call(context, self, script.getCallSite(26).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 17)), context, "Version", 18), script.getCallSite(27).call(context, self, self)), script.getCallSite(28).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 19)), context, "Version", 20), vversion));
     }
@@ -187,7 +187,7 @@ public class utils_2 extends AbstractScript {
         return method__6$RUBY$version_greater_than(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "version_at_least", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_at_least", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$version_at_least(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject vversion, Block block) {
         return script.getCallSite(29).call(context, self, script.getCallSite(30).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 21)), context, "Version", 22), script.getCallSite(31).call(context, self, self)), script.getCallSite(32).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 23)), context, "Version", 24), vversion));
     }
@@ -197,7 +197,7 @@ public class utils_2 extends AbstractScript {
         return method__7$RUBY$version_at_least(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "version_at_most", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "version_at_most", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$version_at_most(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject vversion, Block block) {
         return script.getCallSite(33).call(context, self, script.getCallSite(34).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 25)), context, "Version", 26), script.getCallSite(35).call(context, self, self)), script.getCallSite(36).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Kinetic", 27)), context, "Version", 28), vversion));
     }
@@ -207,7 +207,7 @@ public class utils_2 extends AbstractScript {
         return method__8$RUBY$version_at_most(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "overwrite_templates=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "overwrite_templates=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$overwrite_templates_equal_(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject boolean_, Block block) {
         IRubyObject currentThread = script.getCallSite(37).call(context, self, script.getConstant(context, "Thread", 29));
         return RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(38), script.getCallSite(39)), script.getString5(context.runtime, 32), boolean_, context, self);
@@ -218,7 +218,7 @@ public class utils_2 extends AbstractScript {
         return method__9$RUBY$overwrite_templates_equal_(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "overwrite_templates?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "overwrite_templates?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$overwrite_templates_p_(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(40).call(context, self, script.getCallSite(41).call(context, self, script.getConstant(context, "Thread", 30)), script.getString5(context.runtime, 32));
     }
@@ -228,7 +228,7 @@ public class utils_2 extends AbstractScript {
         return method__10$RUBY$overwrite_templates_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "update_templates=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_templates=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$update_templates_equal_(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject boolean_, Block block) {
         IRubyObject currentThread = script.getCallSite(42).call(context, self, script.getConstant(context, "Thread", 31));
         return RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(43), script.getCallSite(44)), script.getString6(context.runtime, 32), boolean_, context, self);
@@ -239,7 +239,7 @@ public class utils_2 extends AbstractScript {
         return method__11$RUBY$update_templates_equal_(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "update_templates?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_templates?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$update_templates_p_(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(45).call(context, self, script.getCallSite(46).call(context, self, script.getConstant(context, "Thread", 32)), script.getString6(context.runtime, 32));
     }
@@ -249,7 +249,7 @@ public class utils_2 extends AbstractScript {
         return method__12$RUBY$update_templates_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "force_action=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "force_action=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$force_action_equal_(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject boolean_, Block block) {
         IRubyObject currentThread = script.getCallSite(47).call(context, self, script.getConstant(context, "Thread", 33));
         return RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(48), script.getCallSite(49)), script.getString7(context.runtime, 32), boolean_, context, self);
@@ -260,7 +260,7 @@ public class utils_2 extends AbstractScript {
         return method__13$RUBY$force_action_equal_(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "force_action?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "force_action?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$force_action_p_(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(50).call(context, self, script.getCallSite(51).call(context, self, script.getConstant(context, "Thread", 34)), script.getString7(context.runtime, 32));
     }
@@ -270,7 +270,7 @@ public class utils_2 extends AbstractScript {
         return method__14$RUBY$force_action_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "archive_templates=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "archive_templates=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$archive_templates_equal_(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject boolean_, Block block) {
         IRubyObject currentThread = script.getCallSite(52).call(context, self, script.getConstant(context, "Thread", 35));
         return RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(53), script.getCallSite(54)), script.getString8(context.runtime, 32), boolean_, context, self);
@@ -281,7 +281,7 @@ public class utils_2 extends AbstractScript {
         return method__15$RUBY$archive_templates_equal_(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "archive_templates?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "archive_templates?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$archive_templates_p_(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(55).call(context, self, script.getCallSite(56).call(context, self, script.getConstant(context, "Thread", 36)), script.getString8(context.runtime, 32));
     }
@@ -291,7 +291,7 @@ public class utils_2 extends AbstractScript {
         return method__16$RUBY$archive_templates_p_(script, context, self, block);
     }
 
-    @JRubyMethod(name = "deferred_catalog=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "deferred_catalog=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$deferred_catalog_equal_(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject catalog, Block block) {
         IRubyObject result;
         
@@ -310,7 +310,7 @@ public class utils_2 extends AbstractScript {
         return method__17$RUBY$deferred_catalog_equal_(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "evaluate_deferred_catalog", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "evaluate_deferred_catalog", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$evaluate_deferred_catalog(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(61).call(context, self, script.getCallSite(62).call(context, self, script.getConstant(context, "Thread", 41)), script.getString9(context.runtime, 32)).isTrue() ? script.getCallSite(63).call(context, self, script.getCallSite(64).call(context, self, script.getCallSite(65).call(context, self, script.getConstant(context, "Thread", 42)), script.getString9(context.runtime, 32))) : context.nil;
     }
@@ -320,7 +320,7 @@ public class utils_2 extends AbstractScript {
         return method__18$RUBY$evaluate_deferred_catalog(script, context, self, block);
     }
 
-    @JRubyMethod(name = "init_choice_list", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "init_choice_list", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$init_choice_list(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject currentThread = script.getCallSite(66).call(context, self, script.getConstant(context, "Thread", 43));
         return RuntimeHelpers.doAttrAsgn(currentThread, RuntimeHelpers.selectAttrAsgnCallSite(currentThread, self, script.getCallSite(67), script.getCallSite(68)), script.getString(context.runtime, 10, 32), RubyHash.newHash(context.runtime), context, self);
@@ -331,7 +331,7 @@ public class utils_2 extends AbstractScript {
         return method__19$RUBY$init_choice_list(script, context, self, block);
     }
 
-    @JRubyMethod(name = "add_choice", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_choice", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$add_choice(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject choice, Block block) {
         DynamicScope callerScope = context.getCurrentScope();
         
@@ -354,7 +354,7 @@ public class utils_2 extends AbstractScript {
         return method__20$RUBY$add_choice(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "get_choice_list", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_choice_list", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$get_choice_list(utils_2 script, ThreadContext context, IRubyObject self, IRubyObject choiceType, Block block) {
         DynamicScope callerScope = context.getCurrentScope();
         
@@ -373,7 +373,7 @@ public class utils_2 extends AbstractScript {
         return method__21$RUBY$get_choice_list(script, context, self, ___args[0], block);
     }
 
-    @JRubyMethod(name = "set_request_version", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_request_version", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$set_request_version(utils_2 script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope entryScope = context.getCurrentScope();
         entryScope.setValueZeroDepthZero(script.getCallSite(80).call(context, self, script.getCallSite(81).call(context, self, script.getConstant(context, "Model", 46), script.getString(context.runtime, 12, 32), script.getString(context.runtime, 13, 32))));

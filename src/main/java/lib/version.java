@@ -21,13 +21,13 @@ public class version extends AbstractScript {
     public version() {
         filename = "lib/version.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");    
+        initFromDescriptor("\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0001");    
 
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "2.3.0", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(version script, ThreadContext context, IRubyObject _self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, _self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

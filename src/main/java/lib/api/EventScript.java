@@ -129,7 +129,7 @@ public class EventScript extends AbstractScript {
         setByteList(23, "Insert and Remove", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(EventScript script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -179,7 +179,7 @@ public class EventScript extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(EventScript script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(options);
@@ -196,7 +196,7 @@ public class EventScript extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "set_client_side_event", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_client_side_event", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$set_client_side_event(EventScript script, ThreadContext context, IRubyObject self, IRubyObject action, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(action);
@@ -216,7 +216,7 @@ public class EventScript extends AbstractScript {
         return method__4$RUBY$set_client_side_event(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$write(EventScript script, ThreadContext context, IRubyObject self, IRubyObject sort_order, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(sort_order);
@@ -235,7 +235,7 @@ public class EventScript extends AbstractScript {
         return method__5$RUBY$write(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$to_script(EventScript script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(indents);
@@ -282,7 +282,7 @@ public class EventScript extends AbstractScript {
         return method__6$RUBY$to_script(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_flag_string(EventScript script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(indents);
@@ -402,7 +402,7 @@ public class EventScript extends AbstractScript {
         return method__7$RUBY$get_flag_string(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$find(EventScript script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject question_instance_id, Block block) {
         DynamicScope scope0 = context.getCurrentScope();
         scope0.setValueZeroDepthZero(cache);

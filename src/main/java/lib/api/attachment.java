@@ -58,7 +58,7 @@ public class attachment extends AbstractScript {
         setByteList(1, "At_AttachmentOne", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(attachment $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return attachment.module__0$RUBY$Kinetic($self, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -112,7 +112,7 @@ public class attachment extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(attachment $self, ThreadContext context, IRubyObject self, IRubyObject _file_$_options, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(_file_$_options);
@@ -141,7 +141,7 @@ public class attachment extends AbstractScript {
         return attachment.method__3$RUBY$initialize($self, context, self, _file_$_args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(attachment $self, ThreadContext context, IRubyObject self, Block block) {
         return $self.getCallSite(16).call(context, self, $self.getCallSite(17).call(context, self, self), $self.getString4(context.runtime, 32), $self.getVariable1(context.runtime, "@fields", self));
     }
@@ -151,7 +151,7 @@ public class attachment extends AbstractScript {
         return attachment.method__4$RUBY$write($self, context, self, block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$find(attachment $self, ThreadContext context, IRubyObject self, IRubyObject _file_$_cache, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(_file_$_cache);
@@ -170,7 +170,7 @@ public class attachment extends AbstractScript {
         return attachment.method__5$RUBY$find($self, context, self, _file_$_args[0], block);
     }
 
-    @JRubyMethod(name = "find_single", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_single", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find_single(attachment $self, ThreadContext context, IRubyObject self, IRubyObject _file_$_template_instance_id, IRubyObject _file_$_file_name, Block block) {
         IRubyObject $__block__ = context.nil;
 
@@ -188,7 +188,7 @@ public class attachment extends AbstractScript {
         return attachment.method__6$RUBY$find_single($self, context, self, _file_$_args[0], _file_$_args[1], block);
     }
 
-    @JRubyMethod(name = "build_attachment", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "build_attachment", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$build_attachment(attachment $self, ThreadContext context, IRubyObject self, IRubyObject _file_$_file_path, Block block) {
         IRubyObject $__block__;
         $__block__ = context.nil;
@@ -203,7 +203,7 @@ public class attachment extends AbstractScript {
         return attachment.method__7$RUBY$build_attachment($self, context, self, _file_$_args[0], block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(attachment $self, ThreadContext context, IRubyObject self, IRubyObject _file_$_indents, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         $scope.setValueZeroDepthZero(_file_$_indents);

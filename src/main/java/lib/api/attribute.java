@@ -48,7 +48,7 @@ public class attribute extends AbstractScript {
         this.setByteList(2, "0", this.getEncoding0());
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(attribute script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return attribute.module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -122,7 +122,7 @@ public class attribute extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=1, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=0, optional=1, rest=false)
     public static IRubyObject method__3$RUBY$initialize(attribute script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -180,7 +180,7 @@ public class attribute extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"write"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"write"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$write(attribute script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject attributeType = context.nil;
         attributeType = script.getCallSite(14).call(context, self, script.getConstant4(context, "AttributeType"), script.getCallSite(15).call(context, self, self), script.getCallSite(16).call(context, self, self));
@@ -197,7 +197,7 @@ public class attribute extends AbstractScript {
         return attribute.method__4$RUBY$write(script, context, self, block);
     }
 
-    @JRubyMethod(name={"to_script"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"to_script"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__5$RUBY$to_script(attribute script, ThreadContext context, IRubyObject self, IRubyObject indentsArg, Block block) {
         IRubyObject indents = indentsArg;
         return RubyString.newStringLight(context.runtime, 50).append(script.getCallSite(30).call(context, self, script.getString7(context.runtime, 32), indents).asString()).append(script.getString8(context.runtime, 32)).append(script.getCallSite(31).call(context, self, self, script.getCallSite(32).call(context, self, self)).asString()).append(script.getString9(context.runtime, 32)).append(script.getCallSite(33).call(context, self, self, script.getCallSite(34).call(context, self, self)).asString());
@@ -208,7 +208,7 @@ public class attribute extends AbstractScript {
         return attribute.method__5$RUBY$to_script(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"find_by_template_id"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"find_by_template_id"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__6$RUBY$find_by_template_id(attribute script, ThreadContext context, IRubyObject self, IRubyObject templateIdArg, Block block) {
         IRubyObject templateId = templateIdArg;
         return script.getCallSite(35).call(context, self, self, script.getString(context.runtime, 10, 32), templateId);
@@ -219,7 +219,7 @@ public class attribute extends AbstractScript {
         return attribute.method__6$RUBY$find_by_template_id(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"find_by_catalog_id"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"find_by_catalog_id"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__7$RUBY$find_by_catalog_id(attribute script, ThreadContext context, IRubyObject self, IRubyObject catalogIdArg, Block block) {
         IRubyObject catalogId = catalogIdArg;
         return script.getCallSite(36).call(context, self, self, script.getString(context.runtime, 11, 32), catalogId);
@@ -230,7 +230,7 @@ public class attribute extends AbstractScript {
         return attribute.method__7$RUBY$find_by_catalog_id(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"find_by_parent_id"}, frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name={"find_by_parent_id"}, frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__8$RUBY$find_by_parent_id(attribute script, ThreadContext context, IRubyObject self, IRubyObject parentForm, IRubyObject parentId, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(parentForm);
@@ -258,7 +258,7 @@ public class attribute extends AbstractScript {
         return attribute.method__8$RUBY$find_by_parent_id(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name={"type_name"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"type_name"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__9$RUBY$type_name(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(44).call(context, self, script.getVariable4(context.runtime, "@field_values", self), script.getCallSite(45).call(context, self, script.getConstant7(context, "FIELDS"), script.getSymbol0(context.runtime, "type_name")));
     }
@@ -268,7 +268,7 @@ public class attribute extends AbstractScript {
         return attribute.method__9$RUBY$type_name(script, context, self, block);
     }
 
-    @JRubyMethod(name={"character_value"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"character_value"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__10$RUBY$character_value(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(46).call(context, self, script.getVariable5(context.runtime, "@field_values", self), script.getCallSite(47).call(context, self, script.getConstant8(context, "FIELDS"), script.getSymbol1(context.runtime, "character_value")));
     }
@@ -278,7 +278,7 @@ public class attribute extends AbstractScript {
         return attribute.method__10$RUBY$character_value(script, context, self, block);
     }
 
-    @JRubyMethod(name={"parent_id"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"parent_id"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__11$RUBY$parent_id(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(48).call(context, self, script.getVariable6(context.runtime, "@field_values", self), script.getCallSite(49).call(context, self, script.getConstant9(context, "FIELDS"), script.getSymbol2(context.runtime, "parent_id")));
     }
@@ -288,7 +288,7 @@ public class attribute extends AbstractScript {
         return attribute.method__11$RUBY$parent_id(script, context, self, block);
     }
 
-    @JRubyMethod(name={"attribute_type_id"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"attribute_type_id"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__12$RUBY$attribute_type_id(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(50).call(context, self, script.getVariable7(context.runtime, "@field_values", self), script.getCallSite(51).call(context, self, script.getConstant(context, "FIELDS", 10), script.getSymbol3(context.runtime, "attribute_type_id")));
     }
@@ -298,7 +298,7 @@ public class attribute extends AbstractScript {
         return attribute.method__12$RUBY$attribute_type_id(script, context, self, block);
     }
 
-    @JRubyMethod(name={"attribute_data_type"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"attribute_data_type"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__13$RUBY$attribute_data_type(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(52).call(context, self, script.getVariable8(context.runtime, "@field_values", self), script.getCallSite(53).call(context, self, script.getConstant(context, "FIELDS", 11), script.getSymbol4(context.runtime, "attribute_data_type")));
     }
@@ -308,7 +308,7 @@ public class attribute extends AbstractScript {
         return attribute.method__13$RUBY$attribute_data_type(script, context, self, block);
     }
 
-    @JRubyMethod(name={"id"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"id"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__14$RUBY$id(attribute script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(54).call(context, self, script.getVariable9(context.runtime, "@field_values", self), script.getCallSite(55).call(context, self, script.getConstant(context, "FIELDS", 12), script.getSymbol5(context.runtime, "")));
     }
@@ -318,7 +318,7 @@ public class attribute extends AbstractScript {
         return attribute.method__14$RUBY$id(script, context, self, block);
     }
 
-    @JRubyMethod(name={"type_name="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"type_name="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__15$RUBY$type_name_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);
@@ -331,7 +331,7 @@ public class attribute extends AbstractScript {
         return attribute.method__15$RUBY$type_name_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"character_value="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"character_value="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__16$RUBY$character_value_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);
@@ -344,7 +344,7 @@ public class attribute extends AbstractScript {
         return attribute.method__16$RUBY$character_value_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"parent_id="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"parent_id="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__17$RUBY$parent_id_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);
@@ -357,7 +357,7 @@ public class attribute extends AbstractScript {
         return attribute.method__17$RUBY$parent_id_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"attribute_type_id="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"attribute_type_id="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__18$RUBY$attribute_type_id_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);
@@ -370,7 +370,7 @@ public class attribute extends AbstractScript {
         return attribute.method__18$RUBY$attribute_type_id_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"attribute_data_type="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"attribute_data_type="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__19$RUBY$attribute_data_type_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);
@@ -383,7 +383,7 @@ public class attribute extends AbstractScript {
         return attribute.method__19$RUBY$attribute_data_type_equal_(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"id="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"id="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__20$RUBY$id_equal_(attribute script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(value);

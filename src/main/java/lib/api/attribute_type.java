@@ -42,7 +42,7 @@ public class attribute_type extends AbstractScript {
                 setByteList(2, "0", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         return attribute_type.module__0$RUBY$Kinetic(script, ctx, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -51,7 +51,7 @@ public class attribute_type extends AbstractScript {
     }
 
     public static IRubyObject module__0$RUBY$Kinetic(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyModule aModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.getNil()).defineOrGetModuleUnder("Kinetic");
+        RubyModule aModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("Kinetic");
         ctx.preCompiledClassDummyScope(aModule, script.getScope0(ctx, ",0,0,-1"));
 
         try {
@@ -63,7 +63,7 @@ public class attribute_type extends AbstractScript {
     }
 
     public static IRubyObject module__1$RUBY$RequestAPI(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyModule aModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.getNil()).defineOrGetModuleUnder("RequestAPI");
+        RubyModule aModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("RequestAPI");
         ctx.preCompiledClassDummyScope(aModule, script.getScope1(ctx, ",0,0,-1"));
 
         try {
@@ -76,7 +76,7 @@ public class attribute_type extends AbstractScript {
 
     public static IRubyObject class_2$RUBY$AttributeType(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         RubyClass superclass = RuntimeHelpers.prepareSuperClass(ctx.getRuntime(), self);
-        RubyClass type = RuntimeHelpers.prepareClassNamespace(ctx, ctx.getNil()).defineOrGetClassUnder("AttributeType", superclass);
+        RubyClass type = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("AttributeType", superclass);
         ctx.preCompiledClassDummyScope(type, script.getScope2(ctx, ",0,0,-1"));
         try {
             RuntimeHelpers.setConstantInCurrent(script.getString0(ctx.runtime, 32), ctx, "FORM");
@@ -103,7 +103,7 @@ public class attribute_type extends AbstractScript {
             ctx.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$initialize(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result;
         final DynamicScope locals = ctx.getCurrentScope();
@@ -158,7 +158,7 @@ public class attribute_type extends AbstractScript {
             }
         }
     }
-    @JRubyMethod(name = "find_by_type", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_type", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$find_by_type(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject parentForm, IRubyObject type, Block block) {
         final DynamicScope locals = ctx.getCurrentScope();
         locals.setValueZeroDepthZero(parentForm);
@@ -172,7 +172,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 2);
         return attribute_type.method__4$RUBY$find_by_type(script, ctx, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "parent_form", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "parent_form", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$parent_form(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         return script.getCallSite(18).call(ctx, self, script.getVariable3(ctx.runtime, "@field_values", self), script.getCallSite(19).call(ctx, self, script.getConstant7(ctx, "FIELDS"), script.getSymbol0(ctx.runtime, "parent_form")));
     }
@@ -181,7 +181,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return attribute_type.method__5$RUBY$parent_form(script, ctx, self, block);
     }
-    @JRubyMethod(name = "data_type", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_type", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$data_type(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         return script.getCallSite(20).call(ctx, self, script.getVariable4(ctx.runtime, "@field_values", self), script.getCallSite(21).call(ctx, self, script.getConstant8(ctx, "FIELDS"), script.getSymbol1(ctx.runtime, "data_type")));
     }
@@ -190,7 +190,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return attribute_type.method__6$RUBY$data_type(script, ctx, self, block);
     }
-    @JRubyMethod(name = "type", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "type", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$type(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         return script.getCallSite(22).call(ctx, self, script.getVariable5(ctx.runtime, "@field_values", self), script.getCallSite(23).call(ctx, self, script.getConstant9(ctx, "FIELDS"), script.getSymbol2(ctx.runtime, "type")));
     }
@@ -199,7 +199,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return attribute_type.method__7$RUBY$type(script, ctx, self, block);
     }
-    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "description", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$description(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         return script.getCallSite(24).call(ctx, self, script.getVariable6(ctx.runtime, "@field_values", self), script.getCallSite(25).call(ctx, self, script.getConstant(ctx, "FIELDS", 10), script.getSymbol3(ctx.runtime, "description")));
     }
@@ -208,7 +208,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return attribute_type.method__8$RUBY$description(script, ctx, self, block);
     }
-    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$id(attribute_type script, ThreadContext ctx, IRubyObject self, Block block) {
         return script.getCallSite(26).call(ctx, self, script.getVariable7(ctx.runtime, "@field_values", self), script.getCallSite(27).call(ctx, self, script.getConstant(ctx, "FIELDS", 11), script.getSymbol4(ctx.runtime, "")));
     }
@@ -217,7 +217,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 0);
         return attribute_type.method__9$RUBY$id(script, ctx, self, block);
     }
-    @JRubyMethod(name = "parent_form=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "parent_form=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$parent_form_equal_(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject parentForm, Block block) {
         final DynamicScope locals = ctx.getCurrentScope();
         locals.setValueZeroDepthZero(parentForm);
@@ -229,7 +229,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         return attribute_type.method__10$RUBY$parent_form_equal_(script, ctx, self, args[0], block);
     }
-    @JRubyMethod(name = "data_type=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_type=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$data_type_equal_(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject dataType, Block block) {
         final DynamicScope locals = ctx.getCurrentScope();
         locals.setValueZeroDepthZero(dataType);
@@ -241,7 +241,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         return attribute_type.method__11$RUBY$data_type_equal_(script, ctx, self, args[0], block);
     }
-    @JRubyMethod(name = "type=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "type=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$type_equal_(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject type, Block block) {
         final IRubyObject fieldValues;
         final DynamicScope locals = ctx.getCurrentScope();
@@ -253,7 +253,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         return attribute_type.method__12$RUBY$type_equal_(script, ctx, self, args[0], block);
     }
-    @JRubyMethod(name = "description=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "description=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$description_equal_(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject description, Block block) {
         final IRubyObject fieldValues;
         final DynamicScope locals = ctx.getCurrentScope();
@@ -265,7 +265,7 @@ public class attribute_type extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(ctx, args, 1);
         return attribute_type.method__13$RUBY$description_equal_(script, ctx, self, args[0], block);
     }
-    @JRubyMethod(name = "id=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "id=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$id_equal_(attribute_type script, ThreadContext ctx, IRubyObject self, IRubyObject id, Block block) {
         final IRubyObject fieldValues;
         final DynamicScope locals = ctx.getCurrentScope();

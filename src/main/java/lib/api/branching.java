@@ -9,7 +9,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -68,7 +68,7 @@ setByteList(6, "Page_Name", getEncoding0());
 setByteList(7, "Could not build branch on page \"", getEncoding0());
 
 }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject __file__(branching $self, ThreadContext context, IRubyObject $self0, IRubyObject[] args, Block block) {
 return defineKineticModule($self, context, $self0, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 }
@@ -117,7 +117,7 @@ context.postCompiledClass();
 }
 }
 
-@JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__3$RUBY$initialize(branching $self, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
 DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(parameters);
@@ -134,7 +134,7 @@ RuntimeHelpers.checkArgumentCount(context, args, 1);
 return method__3$RUBY$initialize($self, context, self, args[0], block);
 }
 
-@JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__4$RUBY$write(branching $self, ThreadContext context, IRubyObject self, IRubyObject optionOrder, Block block) {
 DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(optionOrder);
@@ -170,7 +170,7 @@ if ($self.getCallSite(22).call(context, holder, blockScope.getValueThreeDepthZer
 $self.getCallSite(23).call(context, holder, holder, RubyString.newStringLight(context.runtime, 50).append($self.getString7(context.runtime, 32)).append(blockScope.getValueZeroDepthZeroOrNil(context.nil).asString()).append($self.getString8(context.runtime, 32)).append(blockScope.getValueOneDepthZeroOrNil(context.nil).asString()).append($self.getString(context.runtime, 12, 32)));
 }
 return RubyString.newStringLight(context.runtime, 30).append($self.getString(context.runtime, 13, 32)).append($self.getCallSite(24).call(context, holder, blockScope.getValueThreeDepthZeroOrNil(context.nil), $self.getConstant1(context, "AnswerViewerFieldOffset")).asString()).append($self.getString(context.runtime, 13, 32));
-} catch (JumpException$RedoJump rj) {
+} catch (JumpException.RedoJump rj) {
 continue redo;
 } 
 }
@@ -196,7 +196,7 @@ if ($self.getCallSite(35).call(context, holder, values[4]).isTrue()) {
 $self.getCallSite(36).call(context, holder, holder, $self.getCallSite(37).call(context, holder, RubyString.newStringLight(context.runtime, 30).append($self.getString(context.runtime, 19, 32)).append(blockScope.getValueOneDepthZeroOrNil(context.nil).asString()).append($self.getString(context.runtime, 20, 32)), RubyString.newStringLight(context.runtime, 50).append($self.getString(context.runtime, 13, 32)).append(blockScope.getValueTwoDepthZeroOrNil(context.nil).asString()).append($self.getString(context.runtime, 17, 32)).append(blockScope.getValueZeroDepthZeroOrNil(context.nil).asString()).append($self.getString(context.runtime, 18, 32))));
 }
 return RubyString.newStringLight(context.runtime, 30).append($self.getString(context.runtime, 13, 32)).append(values[4].asString()).append($self.getString(context.runtime, 13, 32));
-} catch (JumpException$RedoJump rj) {
+} catch (JumpException.RedoJump rj) {
 continue redo;
 } 
 }
@@ -207,7 +207,7 @@ RuntimeHelpers.checkArgumentCount(context, args, 1);
 return method__4$RUBY$write($self, context, $self0, args[0], block);
 }
 
-@JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__5$RUBY$to_script(branching $self, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
 DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(indents);
@@ -225,7 +225,7 @@ RuntimeHelpers.checkArgumentCount(context, args, 1);
 return method__5$RUBY$to_script($self, context, $self0, args[0], block);
 }
 
-@JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+@JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
 public static IRubyObject method__6$RUBY$get_flag_string(branching $self, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
 DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(indents);
@@ -238,7 +238,7 @@ RuntimeHelpers.checkArgumentCount(context, args, 1);
 return method__6$RUBY$get_flag_string($self, context, $self0, args[0], block);
 }
 
-@JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+@JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
 public static IRubyObject method__7$RUBY$find(branching $self, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject pageInstanceId, Block block) {
 DynamicScope currentScope = context.getCurrentScope();
 currentScope.setValueZeroDepthZero(cache);

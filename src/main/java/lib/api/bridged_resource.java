@@ -80,7 +80,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = false
     )
     public static IRubyObject __file__(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineKinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -138,7 +138,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__3$RUBY$initialize(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -165,7 +165,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__4$RUBY$write(bridged_resource script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, self), script.getString4(context.runtime, 32), script.getVariable3(context.runtime, "@fields", self));
@@ -199,7 +199,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__5$RUBY$add_bridged_resource_parameter(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject parameter, Block block) {
         RuntimeHelpers.doAttrAsgn(parameter, RuntimeHelpers.selectAttrAsgnCallSite(parameter, self, script.getCallSite(24), script.getCallSite(25)), self, context, self);
@@ -218,7 +218,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 1,
         optional = 1,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__6$RUBY$to_script(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -273,7 +273,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 2,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__7$RUBY$find(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject bridgedResourceId, Block block) {
         DynamicScope locals = context.getCurrentScope();
@@ -308,7 +308,7 @@ public class bridged_resource extends AbstractScript {
         frame = true,
         required = 2,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__8$RUBY$get_qualification_type(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject modelName, IRubyObject qualificationName, Block block) {
         DynamicScope locals = context.getCurrentScope();

@@ -53,7 +53,7 @@ public class bridged_resource_parameter extends AbstractScript {
 
 
 
-  @JRubyMethod(name = "__file__", frame=true, required=0, optional=0, rest=-2)
+  @JRubyMethod(name = "__file__", frame=true, required=0, optional=0, rest=false)
 	public static IRubyObject __file__(bridged_resource_parameter script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
 		return module__0$RUBY$Kinetic(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 	}
@@ -100,7 +100,7 @@ public class bridged_resource_parameter extends AbstractScript {
   }
     
 
-  @JRubyMethod(name = "initialize", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name = "initialize", frame=true, required=1, optional=0, rest=false)
 	public static IRubyObject method__3$RUBY$initialize(bridged_resource_parameter script, ThreadContext context, IRubyObject $self, IRubyObject $args0, Block $block) {
     DynamicScope $scope0 = context.getCurrentScope();
     $scope0.setValueZeroDepthZero($args0);
@@ -119,7 +119,7 @@ public class bridged_resource_parameter extends AbstractScript {
   }
       
 
-  @JRubyMethod(name = "write", frame=true, required=0, optional=0, rest=-1)
+  @JRubyMethod(name = "write", frame=true, required=0, optional=0, rest=false)
 	public static IRubyObject method__4$RUBY$write(bridged_resource_parameter script, ThreadContext context, IRubyObject $self, Block $block) {
     // Replace each matched question label in the parameter value with a field reference to its answer
     IRubyObject fields = script.getVariable0(context.runtime, "@fields", $self);
@@ -153,7 +153,7 @@ public class bridged_resource_parameter extends AbstractScript {
 	}
       
 
-  @JRubyMethod(name = "to_script", frame=true, required=1, optional=0, rest=-1)
+  @JRubyMethod(name = "to_script", frame=true, required=1, optional=0, rest=false)
 	public static IRubyObject method__5$RUBY$to_script(bridged_resource_parameter script, ThreadContext context, IRubyObject $self, IRubyObject $args0, Block $block) {
     DynamicScope $scope0 = context.getCurrentScope();
     $scope0.setValueZeroDepthZero($args0);
@@ -167,7 +167,7 @@ public class bridged_resource_parameter extends AbstractScript {
   }
       
 
-  @JRubyMethod(name = "find", frame=true, required=2, optional=0, rest=-1)
+  @JRubyMethod(name = "find", frame=true, required=2, optional=0, rest=false)
 	public static IRubyObject method__6$RUBY$find(bridged_resource_parameter script, ThreadContext context, IRubyObject $self, IRubyObject $args0, IRubyObject $args1, Block $block) {
     DynamicScope $scope0 = context.getCurrentScope();
     $scope0.setValueZeroDepthZero($args0);

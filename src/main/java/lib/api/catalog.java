@@ -98,7 +98,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         setByteList(31, "\" in Catalog \"", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(catalog script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -159,7 +159,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(catalog script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -178,7 +178,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_attribute_value", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_attribute_value", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_attribute_value(catalog script, ThreadContext context, IRubyObject self, IRubyObject attributeName, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -201,7 +201,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__4$RUBY$get_attribute_value(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$add_attribute(catalog script, ThreadContext context, IRubyObject self, IRubyObject attribute, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -218,7 +218,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__5$RUBY$add_attribute(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_category", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_category", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_category(catalog script, ThreadContext context, IRubyObject self, IRubyObject category, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -233,7 +233,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__6$RUBY$add_category(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$find(catalog script, ThreadContext context, IRubyObject self, IRubyObject catalogName, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         IRubyObject[] $values = $scope.getValues();
@@ -278,7 +278,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__7$RUBY$find(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find_all", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_all", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$find_all(catalog script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(42).callIter(context, self, script.getCallSite(43).call(context, self, self, script.getString(context.runtime, 19, 32), script.getString(context.runtime, 20, 32)), RuntimeHelpers.createBlock(context, self, script.getBlockBody3(context, "block_3$RUBY$find_all,1,entry,false,2,lib/api/catalog.rb,66,false")));
     }
@@ -303,7 +303,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__8$RUBY$find_all(script, context, self, block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$write(catalog script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -369,7 +369,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__9$RUBY$write(script, context, self, block);
     }
 
-    @JRubyMethod(name = "update_logout_action", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_logout_action", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$update_logout_action(catalog script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -419,7 +419,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__10$RUBY$update_logout_action(script, context, self, block);
     }
 
-    @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$setup(catalog script, ThreadContext context, IRubyObject self, Block block) {
         script.setVariable0(context.runtime, "@categories", self, context.runtime.newArray());
         script.setVariable1(context.runtime, "@attributes", self, context.runtime.newArray());
@@ -434,7 +434,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__11$RUBY$setup(script, context, self, block);
     }
 
-    @JRubyMethod(name = "populate_category_hash", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_category_hash", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$populate_category_hash(catalog script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(options);
         script.getCallSite(108).callIter(context, self, script.getConstant4(context, "CATEGORY_FIELD_NAMES"), RuntimeHelpers.createBlock(context, self, script.getBlockBody6(context, "block_6$RUBY$populate_category_hash,1,field,false,2,lib/api/catalog.rb,146,false")));
@@ -463,7 +463,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__12$RUBY$populate_category_hash(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "populate_catalog_hash", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_catalog_hash", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$populate_catalog_hash(catalog script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(options);
         return script.getCallSite(114).callIter(context, self, script.getConstant5(context, "CATALOG_FIELD_NAMES"), RuntimeHelpers.createBlock(context, self, script.getBlockBody7(context, "block_7$RUBY$populate_catalog_hash,1,field,false,2,lib/api/catalog.rb,153,false")));
@@ -490,7 +490,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__13$RUBY$populate_catalog_hash(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__14$RUBY$to_script(catalog script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope $scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -527,7 +527,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return script.getCallSite(129).call(context, self, script.getCallSite(130).call(context, self, $scope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 41, 32)), script.getCallSite(131).call(context, self, attribute, script.getCallSite(132).call(context, self, $scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), 2L)));
     }
 
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$get_flag_string(catalog script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 
@@ -562,7 +562,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         return method__15$RUBY$get_flag_string(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_logout_action_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_logout_action_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$get_logout_action_string(catalog script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope $scope = context.getCurrentScope();
 

@@ -68,7 +68,7 @@ public class category extends AbstractScript {
         setByteList(6, "Number_of_Items", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(category script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineKinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -129,7 +129,7 @@ public class category extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(category script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(options);
@@ -145,7 +145,7 @@ public class category extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject find(category script, ThreadContext context, IRubyObject self, IRubyObject catalog, IRubyObject category, Block block) {
         IRubyObject category_fields = script.getCallSite7().call(context, self, self, script.getString9(context.runtime, 32), RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 10, 32)).append(quoteQualificationValue(context, script.getCallSite8().call(context, self, self, catalog))).append(script.getString(context.runtime, 11, 32)).append(quoteQualificationValue(context, script.getCallSite9().call(context, self, self, category))).append(script.getString(context.runtime, 12, 32)));
         if (category_fields.isTrue()) {
@@ -165,7 +165,7 @@ public class category extends AbstractScript {
         return context.runtime.newString(text.replace("\"", "\"\""));
     }
     
-    @JRubyMethod(name = "find_all", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_all", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$find_all(category script, ThreadContext context, IRubyObject self, IRubyObject catalog, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(catalog);
@@ -186,7 +186,7 @@ public class category extends AbstractScript {
         return method__5$RUBY$find_all(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$to_script(category script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -199,7 +199,7 @@ public class category extends AbstractScript {
         return method__6$RUBY$to_script(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_flag_string(category script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -237,7 +237,7 @@ public class category extends AbstractScript {
         return method__7$RUBY$get_flag_string(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$write(category script, ThreadContext context, IRubyObject self, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         if (script.getCallSite(62).call(context, self, script.getVariable(context.runtime, 14, "@fields", self), script.getString5(context.runtime, 32)).isTrue()) {
@@ -257,7 +257,7 @@ public class category extends AbstractScript {
         return method__8$RUBY$write(script, context, self, block);
     }
     
-    @JRubyMethod(name = "populate_category_fields", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_category_fields", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$populate_category_fields(category script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(options);

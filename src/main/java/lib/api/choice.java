@@ -44,7 +44,7 @@ public class choice extends AbstractScript {
         setByteList(5, "Value", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(choice script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -93,7 +93,7 @@ public class choice extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(choice script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(parameters);
@@ -111,7 +111,7 @@ public class choice extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(choice script, ThreadContext context, IRubyObject self, IRubyObject sort_order, Block block) {
         IRubyObject receiver;
 
@@ -124,7 +124,7 @@ public class choice extends AbstractScript {
         return method__4$RUBY$write(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_script(choice script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -139,7 +139,7 @@ public class choice extends AbstractScript {
         return method__5$RUBY$to_script(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find(choice script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject choice_type, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(cache);

@@ -40,7 +40,7 @@ public class data_set extends AbstractScript {
         setByteList(4, "FieldLabel", getEncoding0());
         setByteList(0, "Name", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(data_set scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(scope, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -83,7 +83,7 @@ public class data_set extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(data_set scope, ThreadContext context, IRubyObject self, IRubyObject opts, Block block) {
         DynamicScope scope_block0;
         scope_block0 = context.getCurrentScope();
@@ -96,7 +96,7 @@ public class data_set extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return data_set.method__3$RUBY$initialize(scope, context, self, args[0], block);
     }
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(data_set scope, ThreadContext context, IRubyObject self, Block block) {
         // Refuse to write a data set whose name already has mappings
         if (scope.getCallSite2().call(context, self, scope.getCallSite3().call(context, self, scope.getConstant0(context,"DataSetMapping"), scope.getCallSite4().call(context, self, scope.getVariable0(context.runtime,"@fields",self), scope.getString0(context.runtime, 32)))).isTrue()) {
@@ -116,7 +116,7 @@ public class data_set extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return data_set.method__4$RUBY$write(scope, context, self, block);
     }
-    @JRubyMethod(name = "add_mapping", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_mapping", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$add_mapping(data_set scope, ThreadContext context, IRubyObject self, IRubyObject data_set_mapping, Block block) {
         DynamicScope scope_block0;
         scope_block0 = context.getCurrentScope();
@@ -131,7 +131,7 @@ public class data_set extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return data_set.method__5$RUBY$add_mapping(scope, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_field_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_field_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_field_name(data_set scope, ThreadContext context, IRubyObject self, IRubyObject label, Block block) {
         DynamicScope scope_block0;
         scope_block0 = context.getCurrentScope();
@@ -142,7 +142,7 @@ public class data_set extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return data_set.method__6$RUBY$get_field_name(scope, context, self, args[0], block);
     }
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$find(data_set scope, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         DynamicScope scope_block0;
         scope_block0 = context.getCurrentScope();
@@ -164,7 +164,7 @@ public class data_set extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return data_set.method__7$RUBY$find(scope, context, self, args[0], block);
     }
-    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__8$RUBY$to_script(data_set scope, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope_block0;
         scope_block0 = context.getCurrentScope();

@@ -42,7 +42,7 @@ setByteList(11, "mapping {", getEncoding0());
 setByteList(13, "FieldLabel", getEncoding0());
 setByteList(2, "instanceid", getEncoding0());
   }
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(data_set_mapping self, ThreadContext context, IRubyObject $recv, IRubyObject[] $callArgs_, Block $block) {
 return module__0$RUBY$Kinetic(self, context, $recv, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -84,7 +84,7 @@ return RuntimeHelpers.def(context, $class0, self, "to_script", "method__6$RUBY$t
 context.postCompiledClass();
 }
   }
-  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$initialize(data_set_mapping self, ThreadContext context, IRubyObject $self, IRubyObject options$1, Block $unused2) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(options$1);
@@ -101,7 +101,7 @@ return self.setVariable1(context.runtime, "@fields", $self, self.getCallSite6().
 RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__3$RUBY$initialize(self, context, $self, $args[0], $unused3);
   }
-  @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$write(data_set_mapping self, ThreadContext context, IRubyObject $self, Block $unused1) {
 {
 IRubyObject $recv = self.getVariable0(context.runtime, "@fields", $self);
@@ -113,7 +113,7 @@ return self.getCallSite(12).call(context, $self, self.getCallSite(13).call(conte
 RuntimeHelpers.checkArgumentCount(context, $args, 0);
 return method__4$RUBY$write(self, context, $self, $unused3);
   }
-  @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$find(data_set_mapping self, ThreadContext context, IRubyObject $self, IRubyObject name$2, Block $unused2) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(name$2);
@@ -129,7 +129,7 @@ return self.getCallSite(16).call(context, $self, self.getConstant1(context, "Dat
 RuntimeHelpers.checkArgumentCount(context, $args, 1);
 return method__5$RUBY$find(self, context, $self, $args[0], $unused3);
   }
-  @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$to_script(data_set_mapping self, ThreadContext context, IRubyObject $self, IRubyObject indents$6, Block $unused2) {
 DynamicScope $dynamicScope = context.getCurrentScope();
 $dynamicScope.setValueZeroDepthZero(indents$6);

@@ -61,24 +61,24 @@ public class element extends AbstractScript {
     }
     
     public static IRubyObject defineKineticModule(element script, ThreadContext context, IRubyObject self, Block block) {
-        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.getNil());
+        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         RubyModule $module;
         context.preCompiledClassDummyScope($module = $cbase.defineOrGetModuleUnder("Kinetic"), script.getScope0(context, ",0,0,-1"));
         try {
             defineRequestApiModule(script, context, $module, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
-            return context.getNil();
+            return context.nil;
         } finally {
             context.postCompiledClass();
         }
     }
     
     public static IRubyObject defineRequestApiModule(element script, ThreadContext context, IRubyObject self, Block block) {
-        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.getNil());
+        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         RubyModule $module;
         context.preCompiledClassDummyScope($module = $cbase.defineOrGetModuleUnder("RequestAPI"), script.getScope1(context, ",0,0,-1"));
         try {
             defineElementClass(script, context, script.getConstant(context, "Model", 13), Block.NULL_BLOCK);
-            return context.getNil();
+            return context.nil;
         } finally {
             context.postCompiledClass();
         }
@@ -86,7 +86,7 @@ public class element extends AbstractScript {
     
     public static IRubyObject defineElementClass(element script, ThreadContext context, IRubyObject subject, Block block) {
         RubyClass $superclass = RuntimeHelpers.prepareSuperClass(context.runtime, subject);
-        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.getNil());
+        RubyModule $cbase = RuntimeHelpers.prepareClassNamespace(context, context.nil);
         RubyClass $class;
         context.preCompiledClassDummyScope($class = $cbase.defineOrGetClassUnder("Element", $superclass), script.getScope2(context, ",0,0,-1"));
         try {
@@ -106,18 +106,18 @@ public class element extends AbstractScript {
     public static IRubyObject method__3$RUBY$initialize(element script, ThreadContext context, IRubyObject self, IRubyObject rb_parameters, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         dynScope.setValueZeroDepthZero(rb_parameters);
-        if (script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString0(context.runtime, 32))).isTrue()) {
-            IRubyObject parameters = dynScope.getValueZeroDepthZeroOrNil(context.getNil());
+        if (script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil), script.getString0(context.runtime, 32))).isTrue()) {
+            IRubyObject parameters = dynScope.getValueZeroDepthZeroOrNil(context.nil);
             RuntimeHelpers.doAttrAsgn(parameters, RuntimeHelpers.selectAttrAsgnCallSite(parameters, self, script.getCallSite3(), script.getCallSite4()), script.getString0(context.runtime, 32), script.getCallSite5().call(context, self, self), context, self);
         }
-        IRubyObject parameters = dynScope.getValueZeroDepthZeroOrNil(context.getNil());
-        RuntimeHelpers.doAttrAsgn(parameters, RuntimeHelpers.selectAttrAsgnCallSite(parameters, self, script.getCallSite6(), script.getCallSite7()), script.getString1(context.runtime, 32), RubyString.newStringLight(context.runtime, 20).append(script.getConstantFrom0(RuntimeHelpers.checkIsModule(script.getCallSite8().call(context, self, self)), context, "ELEMENT_PREFIX").asString()).append(script.getCallSite9().call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString0(context.runtime, 32)).asString()), context, self);
-        parameters = dynScope.getValueZeroDepthZeroOrNil(context.getNil());
+        IRubyObject parameters = dynScope.getValueZeroDepthZeroOrNil(context.nil);
+        RuntimeHelpers.doAttrAsgn(parameters, RuntimeHelpers.selectAttrAsgnCallSite(parameters, self, script.getCallSite6(), script.getCallSite7()), script.getString1(context.runtime, 32), RubyString.newStringLight(context.runtime, 20).append(script.getConstantFrom0(RuntimeHelpers.checkIsModule(script.getCallSite8().call(context, self, self)), context, "ELEMENT_PREFIX").asString()).append(script.getCallSite9().call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil), script.getString0(context.runtime, 32)).asString()), context, self);
+        parameters = dynScope.getValueZeroDepthZeroOrNil(context.nil);
         RuntimeHelpers.doAttrAsgn(parameters, RuntimeHelpers.selectAttrAsgnCallSite(parameters, self, script.getCallSite(10), script.getCallSite(11)), script.getString2(context.runtime, 32), script.getCallSite(12).call(context, self, script.getConstant1(context, "String")), context, self);
         script.setVariable0(context.runtime, "@template", self, script.getCallSite(13).call(context, self, script.getConstant2(context, "Template")));
         script.setVariable1(context.runtime, "@events", self, script.getCallSite(14).call(context, self, script.getConstant3(context, "Array")));
         script.setVariable2(context.runtime, "@styles", self, script.getCallSite(15).call(context, self, script.getConstant4(context, "Array")));
-        script.setVariable3(context.runtime, "@fields", self, script.getCallSite(16).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil())));
+        script.setVariable3(context.runtime, "@fields", self, script.getCallSite(16).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil)));
         return script.setVariable4(context.runtime, "@instance_id", self, script.getCallSite(17).call(context, self, script.getVariable0(context.runtime, "@fields", self), script.getString0(context.runtime, 32)));
     }
     
@@ -131,7 +131,7 @@ public class element extends AbstractScript {
         DynamicScope dynScope = context.getCurrentScope();
         dynScope.setValueZeroDepthZero(rb_sort_order);
         IRubyObject fields = script.getVariable1(context.runtime, "@fields", self);
-        RuntimeHelpers.doAttrAsgn(fields, RuntimeHelpers.selectAttrAsgnCallSite(fields, self, script.getCallSite(18), script.getCallSite(19)), script.getString3(context.runtime, 32), dynScope.getValueZeroDepthZeroOrNil(context.getNil()), context, self);
+        RuntimeHelpers.doAttrAsgn(fields, RuntimeHelpers.selectAttrAsgnCallSite(fields, self, script.getCallSite(18), script.getCallSite(19)), script.getString3(context.runtime, 32), dynScope.getValueZeroDepthZeroOrNil(context.nil), context, self);
         dynScope.setValueOneDepthZero(script.getCallSite(20).call(context, self, script.getCallSite(21).call(context, self, self), script.getString4(context.runtime, 32), script.getVariable2(context.runtime, "@fields", self)));
         script.getCallSite(22).callIter(context, self, script.getVariable3(context.runtime, "@styles", self), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$write,1,style,false,2,lib/api/element.rb,20,false")));
         return script.getCallSite(28).callIter(context, self, script.getVariable4(context.runtime, "@events", self), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$write,2,event;index,true,1,lib/api/element.rb,24,true")));
@@ -139,14 +139,14 @@ public class element extends AbstractScript {
     
     public static IRubyObject block_0$RUBY$write(element script, ThreadContext context, IRubyObject self, IRubyObject rb_style, Block block) {
         final DynamicScope blockScope = context.getCurrentScope();
-        blockScope.setValueZeroDepthZero(context.getNil());
+        blockScope.setValueZeroDepthZero(context.nil);
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         blockScope.setValueZeroDepthZero(rb_style);
         while (true) {
             try {
-                IRubyObject target = script.getCallSite(23).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()));
-                RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(24), script.getCallSite(25)), script.getString5(context.runtime, 32), script.getCallSite(26).call(context, self, blockScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.getNil()), script.getString5(context.runtime, 32)), context, self);
-                return script.getCallSite(27).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()));
+                IRubyObject target = script.getCallSite(23).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil));
+                RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(24), script.getCallSite(25)), script.getString5(context.runtime, 32), script.getCallSite(26).call(context, self, blockScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), script.getString5(context.runtime, 32)), context, self);
+                return script.getCallSite(27).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil));
             }
             catch (JumpException.RedoJump $rj) {
             }
@@ -170,16 +170,16 @@ public class element extends AbstractScript {
     public static IRubyObject method__5$RUBY$add_style(element script, ThreadContext context, IRubyObject self, IRubyObject rb_style, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         dynScope.setValueZeroDepthZero(rb_style);
-        IRubyObject target = script.getCallSite(31).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        IRubyObject target = script.getCallSite(31).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil));
         RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(32), script.getCallSite(33)), script.getString2(context.runtime, 32), script.getCallSite(34).call(context, self, script.getVariable5(context.runtime, "@fields", self), script.getString2(context.runtime, 32)), context, self);
-        target = script.getCallSite(35).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        target = script.getCallSite(35).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil));
         RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(36), script.getCallSite(37)), script.getString6(context.runtime, 32), script.getVariable6(context.runtime, "@instance_id", self), context, self);
-        if (script.getCallSite(38).call(context, self, script.getCallSite(39).call(context, self, script.getCallSite(40).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil())), script.getString7(context.runtime, 32)), script.getString8(context.runtime, 32)).isTrue()) {
+        if (script.getCallSite(38).call(context, self, script.getCallSite(39).call(context, self, script.getCallSite(40).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil)), script.getString7(context.runtime, 32)), script.getString8(context.runtime, 32)).isTrue()) {
             // selector is "#" followed by the element's id
-            target = script.getCallSite(41).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+            target = script.getCallSite(41).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil));
             RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(42), script.getCallSite(43)), script.getString9(context.runtime, 32), script.getCallSite(44).call(context, self, script.getString(context.runtime, 10, 32), script.getCallSite(45).call(context, self, script.getVariable7(context.runtime, "@fields", self), script.getString1(context.runtime, 32))), context, self);
         }
-        return script.getCallSite(46).call(context, self, script.getVariable8(context.runtime, "@styles", self), dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        return script.getCallSite(46).call(context, self, script.getVariable8(context.runtime, "@styles", self), dynScope.getValueZeroDepthZeroOrNil(context.nil));
     }
     
     public static IRubyObject method__5$RUBY$add_style(element script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -191,13 +191,13 @@ public class element extends AbstractScript {
     public static IRubyObject method__6$RUBY$add_event(element script, ThreadContext context, IRubyObject self, IRubyObject rb_event, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         dynScope.setValueZeroDepthZero(rb_event);
-        IRubyObject event = dynScope.getValueZeroDepthZeroOrNil(context.getNil());
+        IRubyObject event = dynScope.getValueZeroDepthZeroOrNil(context.nil);
         RuntimeHelpers.doAttrAsgn(event, RuntimeHelpers.selectAttrAsgnCallSite(event, self, script.getCallSite(47), script.getCallSite(48)), self, context, self);
-        IRubyObject target = script.getCallSite(49).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        IRubyObject target = script.getCallSite(49).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil));
         RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(50), script.getCallSite(51)), script.getString2(context.runtime, 32), script.getCallSite(52).call(context, self, script.getVariable9(context.runtime, "@fields", self), script.getString2(context.runtime, 32)), context, self);
-        target = script.getCallSite(53).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        target = script.getCallSite(53).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil));
         RuntimeHelpers.doAttrAsgn(target, RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(54), script.getCallSite(55)), script.getString(context.runtime, 11, 32), script.getVariable(context.runtime, 10, "@instance_id", self), context, self);
-        return script.getCallSite(56).call(context, self, script.getVariable(context.runtime, 11, "@events", self), dynScope.getValueZeroDepthZeroOrNil(context.getNil()));
+        return script.getCallSite(56).call(context, self, script.getVariable(context.runtime, 11, "@events", self), dynScope.getValueZeroDepthZeroOrNil(context.nil));
     }
     
     public static IRubyObject method__6$RUBY$add_event(element script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -209,18 +209,18 @@ public class element extends AbstractScript {
     public static IRubyObject findMethod(element script, ThreadContext context, IRubyObject self, IRubyObject rb_cache, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         dynScope.setValueZeroDepthZero(rb_cache);
-        dynScope.setValueOneDepthZero(script.getCallSite(57).callIter(context, self, script.getCallSite(58).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.getNil())), RuntimeHelpers.createBlock(context, self, script.getBlockBody5(context, "block_2$RUBY$find,1,entry;element,false,2,lib/api/element.rb,47,false"))));
-        return script.getCallSite(84).call(context, self, dynScope.getValueOneDepthZeroOrNil(context.getNil()));
+        dynScope.setValueOneDepthZero(script.getCallSite(57).callIter(context, self, script.getCallSite(58).call(context, self, dynScope.getValueZeroDepthZeroOrNil(context.nil)), RuntimeHelpers.createBlock(context, self, script.getBlockBody5(context, "block_2$RUBY$find,1,entry;element,false,2,lib/api/element.rb,47,false"))));
+        return script.getCallSite(84).call(context, self, dynScope.getValueOneDepthZeroOrNil(context.nil));
     }
     
     public static IRubyObject block_2$RUBY$find(element script, ThreadContext context, IRubyObject self, IRubyObject rb_entry, Block block) {
         final DynamicScope blockScope = context.getCurrentScope();
-        blockScope.setValueOneDepthZero(blockScope.setValueZeroDepthZero(context.getNil()));
+        blockScope.setValueOneDepthZero(blockScope.setValueZeroDepthZero(context.nil));
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         blockScope.setValueZeroDepthZero(rb_entry);
         while (true) {
             try {
-                IRubyObject type = script.getCallSite(59).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString(context.runtime, 12, 32));
+                IRubyObject type = script.getCallSite(59).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 12, 32));
                 context.pollThreadEvents();
                 assigned: {
                     question: {
@@ -228,20 +228,20 @@ public class element extends AbstractScript {
                         if (type instanceof RubyString && RuntimeHelpers.isFastSwitchableString(type)) {
                             switch (RuntimeHelpers.getFastSwitchString(type)) {
                                 case -1856580120: {
-                                    blockScope.setValueOneDepthZero(script.getCallSite(69).call(context, self, script.getConstant8(context, "Text"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                    blockScope.setValueOneDepthZero(script.getCallSite(69).call(context, self, script.getConstant8(context, "Text"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                     break assigned;
                                 }
                                 case -1205954823:
                                     // continues with the page handling below
                                     break;
                                 case -1158086353: {
-                                    blockScope.setValueOneDepthZero(script.getCallSite(67).call(context, self, script.getConstant7(context, "Section"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                    blockScope.setValueOneDepthZero(script.getCallSite(67).call(context, self, script.getConstant7(context, "Section"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                     break assigned;
                                 }
                                 case 106197669:
                                     break question;
                                 case 1625864652: {
-                                    blockScope.setValueOneDepthZero(script.getCallSite(71).call(context, self, script.getConstant9(context, "Image"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                    blockScope.setValueOneDepthZero(script.getCallSite(71).call(context, self, script.getConstant9(context, "Image"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                     break assigned;
                                 }
                                 default:
@@ -250,15 +250,15 @@ public class element extends AbstractScript {
                         }
                         else if (!RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(60), context, self, type, script.getString(context.runtime, 13, 32))) {
                             if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(66), context, self, type, script.getString(context.runtime, 14, 32))) {
-                                blockScope.setValueOneDepthZero(script.getCallSite(67).call(context, self, script.getConstant7(context, "Section"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                blockScope.setValueOneDepthZero(script.getCallSite(67).call(context, self, script.getConstant7(context, "Section"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                 break assigned;
                             }
                             if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(68), context, self, type, script.getString(context.runtime, 15, 32))) {
-                                blockScope.setValueOneDepthZero(script.getCallSite(69).call(context, self, script.getConstant8(context, "Text"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                blockScope.setValueOneDepthZero(script.getCallSite(69).call(context, self, script.getConstant8(context, "Text"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                 break assigned;
                             }
                             if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(70), context, self, type, script.getString(context.runtime, 16, 32))) {
-                                blockScope.setValueOneDepthZero(script.getCallSite(71).call(context, self, script.getConstant9(context, "Image"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
+                                blockScope.setValueOneDepthZero(script.getCallSite(71).call(context, self, script.getConstant9(context, "Image"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
                                 break assigned;
                             }
                             if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite(72), context, self, type, script.getString(context.runtime, 17, 32))) {
@@ -266,17 +266,17 @@ public class element extends AbstractScript {
                             }
                             break assigned;
                         }
-                        blockScope.setValueOneDepthZero(script.getCallSite(61).call(context, self, script.getConstant5(context, "Page"), blockScope.getValueZeroDepthZeroOrNil(context.getNil())));
-                        script.getCallSite(62).callIter(context, self, script.getCallSite(63).call(context, self, script.getConstant6(context, "Branching"), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.getNil()), script.getCallSite(64).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString0(context.runtime, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_3$RUBY$find,1,branching,false,2,lib/api/element.rb,51,true")));
+                        blockScope.setValueOneDepthZero(script.getCallSite(61).call(context, self, script.getConstant5(context, "Page"), blockScope.getValueZeroDepthZeroOrNil(context.nil)));
+                        script.getCallSite(62).callIter(context, self, script.getCallSite(63).call(context, self, script.getConstant6(context, "Branching"), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(64).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil), script.getString0(context.runtime, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_3$RUBY$find,1,branching,false,2,lib/api/element.rb,51,true")));
                         break assigned;
                     }
-                    blockScope.setValueOneDepthZero(script.getCallSite(73).call(context, self, script.getConstant(context, "Question", 10), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.getNil()), script.getCallSite(74).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString(context.runtime, 11, 32))));
+                    blockScope.setValueOneDepthZero(script.getCallSite(73).call(context, self, script.getConstant(context, "Question", 10), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(74).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 11, 32))));
                 }
-                if (!script.getCallSite(75).call(context, self, blockScope.getValueOneDepthZeroOrNil(context.getNil())).isTrue()) {
-                    script.getCallSite(76).callIter(context, self, script.getCallSite(77).call(context, self, script.getConstant(context, "Style", 11), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.getNil()), script.getCallSite(78).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString0(context.runtime, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody3(context, "block_4$RUBY$find,1,style,false,2,lib/api/element.rb,64,true")));
-                    script.getCallSite(80).callIter(context, self, script.getCallSite(81).call(context, self, script.getConstant(context, "Event", 12), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.getNil()), script.getCallSite(82).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.getNil()), script.getString(context.runtime, 11, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody4(context, "block_5$RUBY$find,1,event,false,2,lib/api/element.rb,67,true")));
+                if (!script.getCallSite(75).call(context, self, blockScope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
+                    script.getCallSite(76).callIter(context, self, script.getCallSite(77).call(context, self, script.getConstant(context, "Style", 11), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(78).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil), script.getString0(context.runtime, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody3(context, "block_4$RUBY$find,1,style,false,2,lib/api/element.rb,64,true")));
+                    script.getCallSite(80).callIter(context, self, script.getCallSite(81).call(context, self, script.getConstant(context, "Event", 12), blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(82).call(context, self, blockScope.getValueZeroDepthZeroOrNil(context.nil), script.getString(context.runtime, 11, 32))), RuntimeHelpers.createBlock(context, self, script.getBlockBody4(context, "block_5$RUBY$find,1,event,false,2,lib/api/element.rb,67,true")));
                 }
-                return blockScope.getValueOneDepthZeroOrNil(context.getNil());
+                return blockScope.getValueOneDepthZeroOrNil(context.nil);
             }
             catch (JumpException.RedoJump $rj) {
             }
@@ -287,21 +287,21 @@ public class element extends AbstractScript {
         DynamicScope dynScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject branching = rb_branching;
-        return script.getCallSite(65).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.getNil()), branching);
+        return script.getCallSite(65).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), branching);
     }
     
     public static IRubyObject block_4$RUBY$find(element script, ThreadContext context, IRubyObject self, IRubyObject rb_style, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject style = rb_style;
-        return script.getCallSite(79).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.getNil()), style);
+        return script.getCallSite(79).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), style);
     }
     
     public static IRubyObject block_5$RUBY$find(element script, ThreadContext context, IRubyObject self, IRubyObject rb_event, Block block) {
         DynamicScope dynScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject event = rb_event;
-        return script.getCallSite(83).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.getNil()), event);
+        return script.getCallSite(83).call(context, self, dynScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil), event);
     }
     
     public static IRubyObject findMethod(element script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

@@ -101,7 +101,7 @@ public class event_target extends AbstractScript {
 		setByteList(54, "Insert and Remove", this.getEncoding0());
 	}
 
-	@JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+	@JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject __file__(final event_target compiledScript,
 			final ThreadContext context, IRubyObject self,
 			final IRubyObject[] args, final Block block) {
@@ -236,7 +236,7 @@ public class event_target extends AbstractScript {
 		}
 	}
 
-	@JRubyMethod(name = { "initialize" }, frame = true, required = 1, optional = 1, rest = -1)
+	@JRubyMethod(name = { "initialize" }, frame = true, required = 1, optional = 1, rest = false)
 	public static IRubyObject method__3$RUBY$initialize(
 			final event_target compiledScript,
 			final ThreadContext context, IRubyObject self,
@@ -283,7 +283,7 @@ public class event_target extends AbstractScript {
 						compiledScript.getString2(context.runtime, 32)));
 	}
 
-	@JRubyMethod(name = { "get_target_id" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "get_target_id" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__4$RUBY$get_target_id(
 			final event_target compiledScript,
 			final ThreadContext context, IRubyObject self, final Block block) {
@@ -389,7 +389,7 @@ public class event_target extends AbstractScript {
 		return method__4$RUBY$get_target_id(compiledScript, context, self, block);
 	}
 
-	@JRubyMethod(name = { "get_action_type" }, frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = { "get_action_type" }, frame = true, required = 1, optional = 0, rest = false)
 	public static IRubyObject method__5$RUBY$get_action_type(
 			final event_target compiledScript,
 			final ThreadContext context, IRubyObject self,
@@ -427,7 +427,7 @@ public class event_target extends AbstractScript {
 		return method__5$RUBY$get_action_type(compiledScript, context, self, args[0], block);
 	}
 
-	@JRubyMethod(name = { "write" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "write" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__6$RUBY$write(
 			final event_target compiledScript,
 			final ThreadContext context, IRubyObject self, final Block block) {
@@ -454,7 +454,7 @@ public class event_target extends AbstractScript {
 		return method__6$RUBY$write(compiledScript, context, self, block);
 	}
 
-	@JRubyMethod(name = { "to_script" }, frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = { "to_script" }, frame = true, required = 1, optional = 0, rest = false)
 	public static IRubyObject method__7$RUBY$to_script(final event_target compiledScript,
 			final ThreadContext context, IRubyObject self, final IRubyObject indents, final Block block) {
 		DynamicScope scope = context.getCurrentScope();
@@ -535,7 +535,7 @@ public class event_target extends AbstractScript {
 		return method__7$RUBY$to_script(compiledScript, context, self, args[0], block);
 	}
 
-	@JRubyMethod(name = { "get_flag_string" }, frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = { "get_flag_string" }, frame = true, required = 1, optional = 0, rest = false)
 	public static IRubyObject method__8$RUBY$get_flag_string(event_target compiledScript, ThreadContext context, IRubyObject self, IRubyObject indents, final Block block) {
 		// scope slots: 0 indents, 1 flags
 		DynamicScope scope = context.getCurrentScope();
@@ -780,7 +780,7 @@ public class event_target extends AbstractScript {
 		return method__8$RUBY$get_flag_string(compiledScript, context, self, args[0], block);
 	}
 
-	@JRubyMethod(name = { "find" }, frame = true, required = 2, optional = 0, rest = -1)
+	@JRubyMethod(name = { "find" }, frame = true, required = 2, optional = 0, rest = false)
 	public static IRubyObject method__9$RUBY$find(
 			final event_target compiledScript,
 			final ThreadContext context, IRubyObject self,

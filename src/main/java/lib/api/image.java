@@ -71,7 +71,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         setByteList(38, "end", getEncoding0());
         setByteList(36, ", :", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -118,7 +118,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject parametersnew, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject parameters = parametersnew;
         return script.getCallSite1().call(context, self, self, script.getCallSite2().call(context, self, script.getConstant0(context, "Defaults"), parameters), block);
@@ -127,7 +127,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_event", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_event", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$add_event(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject eventnew, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(eventnew);
@@ -140,7 +140,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__4$RUBY$add_event(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$write(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject sort_ordernew, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(sort_ordernew);
@@ -185,7 +185,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__5$RUBY$write(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$to_script(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject indentsnew, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(indentsnew);
@@ -229,7 +229,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$to_script(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$get_flag_string(image script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, IRubyObject indentsnew, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(indentsnew);

@@ -96,7 +96,7 @@ public class page
     context.setFileAndLine("lib/api/page.rb", line);
   }
   
-  @JRubyMethod(name={"__file__"}, frame=true, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, rest=false)
   public static IRubyObject __file__(page $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block)
   {
     return module__0$RUBY$Kinetic($self, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);

@@ -151,7 +151,7 @@ public class question_2 extends AbstractScript {
         setByteList(101, "Dynamic_Default_Bridge_Resource_Id", getEncoding0());
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -207,7 +207,7 @@ public class question_2 extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(question_2 script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(parameters);
@@ -254,7 +254,7 @@ public class question_2 extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = {"write"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"write"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(question_2 script, ThreadContext context, IRubyObject self, IRubyObject sortOrder, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
@@ -530,7 +530,7 @@ public class question_2 extends AbstractScript {
         return method__4$RUBY$write(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = {"add_event"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"add_event"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$add_event(question_2 script, ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(event);
@@ -557,7 +557,7 @@ public class question_2 extends AbstractScript {
         return method__5$RUBY$add_event(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = {"add_style"}, frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = {"add_style"}, frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__6$RUBY$add_style(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject unset = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -574,7 +574,7 @@ public class question_2 extends AbstractScript {
         return script.getCallSite(177).call(context, self, script.getVariable(context.runtime, 50, "@styles", self), style);
     }
     
-    @JRubyMethod(name = {"set_dynamic_default_bridged_resource"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"set_dynamic_default_bridged_resource"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$set_dynamic_default_bridged_resource(question_2 script, ThreadContext context, IRubyObject self, IRubyObject bridged_resource, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(bridged_resource);
@@ -602,7 +602,7 @@ public class question_2 extends AbstractScript {
         return method__7$RUBY$set_dynamic_default_bridged_resource(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = {"find"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"find"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$find(question_2 script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject question_instance_id, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();

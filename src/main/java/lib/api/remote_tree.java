@@ -69,7 +69,7 @@ public class remote_tree extends AbstractScript {
         ((AbstractScript) this).setByteList(21, "POST", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block blk) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -123,7 +123,7 @@ public class remote_tree extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$initialize(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope valueDepthReader = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -143,7 +143,7 @@ public class remote_tree extends AbstractScript {
         return result;
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$to_script(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         IRubyObject string = RubyString.newStringLight(context.runtime, 40).append(script.getString0(context.runtime, 32)).append(script.getCallSite4().call(context, self, script.getString1(context.runtime, 32), indents).asString()).append(script.getString2(context.runtime, 32)).append(script.getCallSite5().call(context, self, self, script.getCallSite6().call(context, self, self)).asString());
         return (script.getCallSite7().call(context, self, script.getCallSite8().call(context, self, self)).isTrue()) ? context.nil : script.getCallSite9().call(context, self, string, RubyString.newStringLight(context.runtime, 40).append(script.getString3(context.runtime, 32)).append(script.getCallSite(10).call(context, self, script.getString1(context.runtime, 32), script.getCallSite(11).call(context, self, indents, 2L)).asString()).append(script.getString4(context.runtime, 32)).append(script.getCallSite(12).call(context, self, self, script.getCallSite(13).call(context, self, self)).asString()));
@@ -154,7 +154,7 @@ public class remote_tree extends AbstractScript {
         return method__4$RUBY$to_script(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$write(remote_tree script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getCallSite(14).call(context, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "Kinetic")), context, "Utils"), script.getString5(context.runtime, 32)).isTrue()) {
             script.getCallSite(15).call(context, self, self, script.getString6(context.runtime, 32));
@@ -180,7 +180,7 @@ public class remote_tree extends AbstractScript {
         return method__5$RUBY$write(script, context, self, block);
     }
     
-    @JRubyMethod(name = "rename_by_template", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "rename_by_template", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$rename_by_template(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, IRubyObject archive_name, Block block) {
         IRubyObject result;
         if (script.getCallSite(37).call(context, self, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "Kinetic")), context, "Utils"), script.getString5(context.runtime, 32)).isTrue()) {
@@ -204,7 +204,7 @@ public class remote_tree extends AbstractScript {
         return method__6$RUBY$rename_by_template(script, context, self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "delete_by_template", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_by_template", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$delete_by_template(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, Block block) {
         IRubyObject result;
         if (script.getCallSite(51).call(context, self, script.getConstantFrom5(RuntimeHelpers.checkIsModule(script.getConstant4(context, "Kinetic")), context, "Utils"), script.getString5(context.runtime, 32)).isTrue()) {
@@ -228,7 +228,7 @@ public class remote_tree extends AbstractScript {
         return method__7$RUBY$delete_by_template(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "find_by_template", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_template", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$find_by_template(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, Block block) {
         DynamicScope valueDepthReader = context.getCurrentScope();
         valueDepthReader.setValueZeroDepthZero(template);
@@ -266,7 +266,7 @@ public class remote_tree extends AbstractScript {
         return method__8$RUBY$find_by_template(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "list_by_template", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "list_by_template", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$list_by_template(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, Block block) {
         DynamicScope valueDepthReader = context.getCurrentScope();
         valueDepthReader.setValueZeroDepthZero(template);
@@ -304,7 +304,7 @@ public class remote_tree extends AbstractScript {
         return method__9$RUBY$list_by_template(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "send_post", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "send_post", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$send_post(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject url, IRubyObject data, IRubyObject auth_token, Block block) {
         IRubyObject headers = RubyHash.newHash(context.runtime);
         RuntimeHelpers.doAttrAsgn(headers, RuntimeHelpers.selectAttrAsgnCallSite(headers, self, script.getCallSite(94), script.getCallSite(95)), script.getString(context.runtime, 18, 32), script.getString(context.runtime, 19, 32), context, self);
@@ -325,7 +325,7 @@ public class remote_tree extends AbstractScript {
         return method__10$RUBY$send_post(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "send_get", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "send_get", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$send_get(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject url, IRubyObject params, IRubyObject auth_token, Block block) {
         DynamicScope valueDepthReader = context.getCurrentScope();
         IRubyObject[] values = valueDepthReader.getValues();
@@ -364,7 +364,7 @@ public class remote_tree extends AbstractScript {
         return method__11$RUBY$send_get(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "get_task_source_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_task_source_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$get_task_source_name(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, Block block) {
         IRubyObject task_source_name = script.getCallSite(137).call(context, self, template, script.getString(context.runtime, 31, 32));
         if (!task_source_name.isTrue()) {
@@ -378,7 +378,7 @@ public class remote_tree extends AbstractScript {
         return method__12$RUBY$get_task_source_name(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "get_task_server", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_task_server", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$get_task_server(remote_tree script, ThreadContext context, IRubyObject self, IRubyObject template, Block block) {
         IRubyObject task_server_name = script.getCallSite(140).call(context, self, template, script.getString(context.runtime, 32, 32));
         if (!task_server_name.isTrue()) {

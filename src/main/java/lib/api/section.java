@@ -59,7 +59,7 @@ public class section extends AbstractScript {
     setByteList(19, "end", getEncoding0());
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(section script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -112,7 +112,7 @@ public class section extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$initialize(section script, ThreadContext context, IRubyObject self, IRubyObject params, Block block) {
     DynamicScope dynScope = context.getCurrentScope();
     dynScope.setValueZeroDepthZero(params);
@@ -126,7 +126,7 @@ public class section extends AbstractScript {
     return method__3$RUBY$initialize(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name = "add_event", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "add_event", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$add_event(section script, ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     DynamicScope dynScope = context.getCurrentScope();
     dynScope.setValueZeroDepthZero(event);
@@ -142,7 +142,7 @@ public class section extends AbstractScript {
     return method__4$RUBY$add_event(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$to_script(section script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
     DynamicScope dynScope = context.getCurrentScope();
     dynScope.setValueZeroDepthZero(indents);
@@ -181,7 +181,7 @@ public class section extends AbstractScript {
     return method__5$RUBY$to_script(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$get_flag_string(section script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
     DynamicScope dynScope = context.getCurrentScope();
     dynScope.setValueZeroDepthZero(indents);

@@ -71,7 +71,7 @@ public class simple_data_request extends AbstractScript {
         this.setByteList(3, "FieldsAvailable", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -133,7 +133,7 @@ public class simple_data_request extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(arg);
@@ -151,7 +151,7 @@ public class simple_data_request extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "custom_action_data_request", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "custom_action_data_request", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$custom_action_data_request(final simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(arg);
@@ -218,7 +218,7 @@ public class simple_data_request extends AbstractScript {
         return method__4$RUBY$custom_action_data_request(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "populate_menu_data_request", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "populate_menu_data_request", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$populate_menu_data_request(simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -242,7 +242,7 @@ public class simple_data_request extends AbstractScript {
         return method__5$RUBY$populate_menu_data_request(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$write(final simple_data_request script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject attr = script.getVariable0(context.runtime, "@fields", self);
         RuntimeHelpers.doAttrAsgn(attr, RuntimeHelpers.selectAttrAsgnCallSite(attr, self, script.getCallSite(54), script.getCallSite(55)), script.getString(context.runtime, 13, 32), script.getCallSite(56).callIter(context, self, script.getCallSite(57).call(context, self, script.getVariable1(context.runtime, "@fields", self), script.getString(context.runtime, 13, 32)), script.getRegexp2(context.runtime, script.getByteList(14), 512), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$write,-1,question_label;question,false,0,lib/api/simple_data_request.rb,59,false"))), context, self);
@@ -274,7 +274,7 @@ public class simple_data_request extends AbstractScript {
         return method__6$RUBY$write(script, context, self, block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$to_script(simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(arg);
@@ -286,7 +286,7 @@ public class simple_data_request extends AbstractScript {
         return method__7$RUBY$to_script(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_flag_string(final simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope locals = context.getCurrentScope();
         IRubyObject[] values = locals.getValues();
@@ -413,7 +413,7 @@ public class simple_data_request extends AbstractScript {
         return method__8$RUBY$get_flag_string(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$find(simple_data_request script, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject sdr_instance_id, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject qual_hash = RuntimeHelpers.constructHash(context.runtime, script.getString2(context.runtime, 32), sdr_instance_id);

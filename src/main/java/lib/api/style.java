@@ -8,7 +8,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -65,7 +65,7 @@ public class style extends AbstractScript {
         setByteList(9, "", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(style recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -113,7 +113,7 @@ public class style extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(style recv, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(parameters);
@@ -130,7 +130,7 @@ public class style extends AbstractScript {
         return method__3$RUBY$initialize(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(style recv, ThreadContext context, IRubyObject self, Block block) {
         return recv.getCallSite8().call(context, self, recv.getCallSite9().call(context, self, self), recv.getString5(context.runtime, 32), recv.getVariable1(context.runtime, "@fields", self));
     }
@@ -140,7 +140,7 @@ public class style extends AbstractScript {
         return method__4$RUBY$write(recv, context, self, block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_script(style recv, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -180,7 +180,7 @@ public class style extends AbstractScript {
         return method__5$RUBY$to_script(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find_element_styles", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_element_styles", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find_element_styles(style recv, ThreadContext context, IRubyObject self, IRubyObject cache, IRubyObject elementInstanceId, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(cache);
@@ -202,7 +202,7 @@ public class style extends AbstractScript {
         return method__6$RUBY$find_element_styles(recv, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "find_template_styles", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_template_styles", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$find_template_styles(style recv, ThreadContext context, IRubyObject self, IRubyObject cache, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(cache);
@@ -218,7 +218,7 @@ public class style extends AbstractScript {
         do {
             try {
                 return recv.getCallSite(69).call(context, self, recv.getCallSite(70).call(context, self, currentScope.getValueZeroDepthZeroOrNil(context.nil), recv.getString(context.runtime, 34, 32))).isTrue() ? recv.getCallSite(71).call(context, self, recv.getConstant2(context, "Style"), currentScope.getValueZeroDepthZeroOrNil(context.nil)) : context.nil;
-            } catch (JumpException$RedoJump jump) {
+            } catch (JumpException.RedoJump jump) {
             }
         } while (true);
     }

@@ -33,7 +33,7 @@ public class task_server extends AbstractScript {
         setByteList(3, "\"", getEncoding0());
         setByteList(1, "'", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(task_server script, ThreadContext context, IRubyObject self, IRubyObject[] arrayOfArgs1, Block block) {
         IRubyObject result610 = module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
         return result610;
@@ -99,7 +99,7 @@ public class task_server extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__3$RUBY$initialize(task_server script, ThreadContext context, IRubyObject self, IRubyObject[] arrayOfArgs1, Block block) {
         IRubyObject result611 = null;
         DynamicScope currentScope = context.getCurrentScope();
@@ -120,12 +120,12 @@ public class task_server extends AbstractScript {
 
             result611 = script.getCallSite3().call(context, self, script.getConstant0(context, "FIELDS"), script.getSymbol3(context.runtime, ""));
             IRubyObject asgnValue617 = result611;
-            IRubyObject block618 = RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,2,field;value,true,1,lib/api/task_server.rb,24,false"));
+            Block block618 = RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,2,field;value,true,1,lib/api/task_server.rb,24,false"));
 
             result611 = RuntimeHelpers.doAttrAsgn(aref616, RuntimeHelpers.selectAttrAsgnCallSite(aref616, self, script.getCallSite1(), script.getCallSite2()), asgnValue617, script.getCallSite4().call(context, self, self), context, self);
             result611 = script.getCallSite5().callIter(context, self, script.getConstant1(context, "DEFAULTS"), (Block) block618);
         } else {
-            IRubyObject block619 = RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$initialize,2,field_name;field_id,true,1,lib/api/task_server.rb,30,false"));
+            Block block619 = RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$initialize,2,field_name;field_id,true,1,lib/api/task_server.rb,30,false"));
 
             result611 = script.getCallSite9().callIter(context, self, script.getConstant3(context, "FIELDS"), (Block) block619);
         }
@@ -184,7 +184,7 @@ public class task_server extends AbstractScript {
         }
         return result615;
     }
-    @JRubyMethod(name = "find_by_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_by_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$find_by_name(task_server script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(arg0);
@@ -203,7 +203,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 1);
         return method__4$RUBY$find_by_name(script, context, self, arrayOfArgs1[0], block);
     }
-    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$name(task_server script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver631 = script.getVariable3(context.runtime, "@field_values", self);
 
@@ -215,7 +215,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 0);
         return method__5$RUBY$name(script, context, self, block);
     }
-    @JRubyMethod(name = "url", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "url", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$url(task_server script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver635 = script.getVariable4(context.runtime, "@field_values", self);
 
@@ -227,7 +227,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 0);
         return method__6$RUBY$url(script, context, self, block);
     }
-    @JRubyMethod(name = "auth_token", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "auth_token", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$auth_token(task_server script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver639 = script.getVariable5(context.runtime, "@field_values", self);
 
@@ -239,7 +239,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 0);
         return method__7$RUBY$auth_token(script, context, self, block);
     }
-    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "id", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$id(task_server script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver643 = script.getVariable6(context.runtime, "@field_values", self);
 
@@ -251,7 +251,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 0);
         return method__8$RUBY$id(script, context, self, block);
     }
-    @JRubyMethod(name = "name=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "name=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$name_equal_(task_server script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject result645 = null;
         DynamicScope currentScope = context.getCurrentScope();
@@ -270,7 +270,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 1);
         return method__9$RUBY$name_equal_(script, context, self, arrayOfArgs1[0], block);
     }
-    @JRubyMethod(name = "url=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "url=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$url_equal_(task_server script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject result652 = null;
         DynamicScope currentScope = context.getCurrentScope();
@@ -289,7 +289,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 1);
         return method__10$RUBY$url_equal_(script, context, self, arrayOfArgs1[0], block);
     }
-    @JRubyMethod(name = "auth_token=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "auth_token=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$auth_token_equal_(task_server script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject result659 = null;
         DynamicScope currentScope = context.getCurrentScope();
@@ -308,7 +308,7 @@ public class task_server extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, arrayOfArgs1, 1);
         return method__11$RUBY$auth_token_equal_(script, context, self, arrayOfArgs1[0], block);
     }
-    @JRubyMethod(name = "id=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "id=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$id_equal_(task_server script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject result666 = null;
         DynamicScope currentScope = context.getCurrentScope();

@@ -74,7 +74,7 @@ public class text extends AbstractScript {
         setByteList(39, ":help_text => ", getEncoding0());
     }
         
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(text self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block clo) {
         return module__0$RUBY$Kinetic(self,context,recv,IRubyObject.NULL_ARRAY,Block.NULL_BLOCK);
     }
@@ -116,7 +116,7 @@ public class text extends AbstractScript {
         } finally {context.postCompiledClass();}
     }
         
-    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$initialize(text self, ThreadContext context, IRubyObject recv, IRubyObject parameters, Block clo) {
         DynamicScope scope = context.getCurrentScope();scope.setValueZeroDepthZero(parameters);
          RuntimeHelpers.doAttrAsgn(scope.getValueZeroDepthZeroOrNil(context.nil),RuntimeHelpers.selectAttrAsgnCallSite(scope.getValueZeroDepthZeroOrNil(context.nil),recv,self.getCallSite0(),self.getCallSite1()),self.getString7(context.runtime,32),self.getCallSite2().call(context,recv,scope.getValueZeroDepthZeroOrNil(context.nil),self.getString8(context.runtime,32)),context, recv);
@@ -128,7 +128,7 @@ public class text extends AbstractScript {
         return method__3$RUBY$initialize(self, context, recv, args[0],clo);
     }
         
-    @JRubyMethod(name={"add_event"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"add_event"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$add_event(text self, ThreadContext context, IRubyObject recv, IRubyObject event, Block clo) {
         DynamicScope scope = context.getCurrentScope();scope.setValueZeroDepthZero(event);
          if (!(self.getCallSite5().call(context,recv,RuntimeHelpers.constructRubyArray(context.runtime,self.getString9(context.runtime,32),self.getString(context.runtime,10,32),self.getString(context.runtime,11,32)),self.getCallSite6().call(context,recv,self.getCallSite7().call(context,recv,scope.getValueZeroDepthZeroOrNil(context.nil)),self.getString(context.runtime,12,32)))).isTrue()) {
@@ -142,7 +142,7 @@ public class text extends AbstractScript {
         return method__4$RUBY$add_event(self, context, recv, args[0],clo);
     }
         
-    @JRubyMethod(name={"write"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"write"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__5$RUBY$write(text self, ThreadContext context, IRubyObject recv, IRubyObject sort_order, Block clo) {
         DynamicScope scope = context.getCurrentScope();scope.setValueZeroDepthZero(sort_order);
          RuntimeHelpers.doAttrAsgn(self.getVariable0(context.runtime,"@fields",recv),RuntimeHelpers.selectAttrAsgnCallSite(self.getVariable0(context.runtime,"@fields",recv),recv,self.getCallSite(12),self.getCallSite(13)),self.getString4(context.runtime,32),self.getCallSite(14).callIter(context,recv,self.getCallSite(15).call(context,recv,self.getVariable1(context.runtime,"@fields",recv),self.getString4(context.runtime,32)),self.getRegexp0(context.runtime,self.getByteList(15),512),RuntimeHelpers.createBlock(context,recv,self.getBlockBody0(context,"block_0$RUBY$write,-1,question_label;question,false,0,lib/api/text.rb,24,false"))),context, recv);
@@ -168,7 +168,7 @@ public class text extends AbstractScript {
         return method__5$RUBY$write(self, context, recv, args[0],clo);
     }
         
-    @JRubyMethod(name={"to_script"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"to_script"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__6$RUBY$to_script(text self, ThreadContext context, IRubyObject recv, IRubyObject indents, Block clo) {
         DynamicScope scope = context.getCurrentScope();scope.setValueZeroDepthZero(indents);scope.setValueOneDepthZero(self.getString(context.runtime,22,32));
          IRubyObject firstTest = RuntimeHelpers.getGlobalVariable(context.runtime, "$review_page");
@@ -213,7 +213,7 @@ public class text extends AbstractScript {
         return method__6$RUBY$to_script(self, context, recv, args[0],clo);
     }
         
-    @JRubyMethod(name={"get_flag_string"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"get_flag_string"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__7$RUBY$get_flag_string(text self, ThreadContext context, IRubyObject recv, IRubyObject indents, Block clo) {
         DynamicScope scope = context.getCurrentScope();scope.setValueZeroDepthZero(indents);scope.setValueOneDepthZero(self.getString(context.runtime,22,32));
          if (self.getCallSite(56).call(context,recv,self.getCallSite(57).call(context,recv,self.getVariable(context.runtime,14,"@fields",recv),self.getString(context.runtime,32,32)),self.getString(context.runtime,33,32)).isTrue()) {

@@ -24,10 +24,10 @@ public class field extends org.jruby.ast.executable.AbstractScript {
     public field() {
         filename = "lib/ars_models/field.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_reader\uffffF\uffff==\uffffN\uffffgetDataType\uffffN\ufffftoInt\uffffN\uffffnew\uffffN\uffffnew\uffffN\uffffgetFieldID\uffffN\uffffgetName\uffffN\uffffgetDataType\uffffN\uffffattr_reader\uffffF\uffffattr_reader\uffffF\uffffattr_reader\uffffF\uffffgetFieldID\uffffN\uffffgetName\uffffN\uffffgetDataType\uffffN\uffffcollect\uffffN\uffffgetValues\uffffN\uffffgetFieldLimit\uffffN\uffffnew\uffffN\uffffgetEnumItemNumber\uffffN\uffffgetEnumItemName\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffname\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffid\uffffN\uffffname\uffffN\uffff[]\uffffN\uffffid\uffffN\uffff[]\uffffN\uffffname\uffffV\uffffattr_reader\uffffF\uffffattr_reader\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff\u0007\u0006\u0000\u0000\u0009\u0000\u0000\u0004\u000b\u0001\u0000\u0000\u0000\u0000");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(field script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ArsModels(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -55,7 +55,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         RubyClass rubyClass;
         context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Field", superClass), script.getScope1(context, ",0,0,-1"));
         try {
-            script.getCallSite0().call(context, rubyClass, rubyClass, script.getSymbol0(context.runtime, ""), script.getSymbol1(context.runtime, "name"), script.getSymbol2(context.runtime, "type"));
+            script.getCallSite0().call(context, rubyClass, rubyClass, script.getSymbol0(context.runtime, "id"), script.getSymbol1(context.runtime, "name"), script.getSymbol2(context.runtime, "type"));
     
             return RuntimeHelpers.defs(context, rubyClass, rubyClass, script, "build", "method__2$RUBY$build", "ars_field,1,0,-1", 1, "lib/ars_models/field.rb", 4, CallConfiguration.FrameNoneScopeDummy, "qars_field");
         } finally {
@@ -63,12 +63,12 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         }
     }
     // Builds an EnumField for enum-typed fields, a DataField otherwise.
-    @JRubyMethod(name = "build", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "build", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$build(field script, ThreadContext context, IRubyObject self, IRubyObject arsFieldArg, Block block) {
         IRubyObject ars_field = arsFieldArg;
         if (script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, ars_field),
                 script.getCallSite3().call(context, self,
-                        script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "")), context, "DataType")), context, "ENUM"))).isTrue()) {
+                        script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ArsApi")), context, "DataType")), context, "ENUM"))).isTrue()) {
     
             IRubyObject value1 = script.getCallSite4().call(context, self, script.getConstant3(context, "EnumField"), ars_field);
             return value1;
@@ -99,10 +99,10 @@ public class field extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$initialize(field script, ThreadContext context, IRubyObject self, IRubyObject arsFieldArg, Block block) {
         IRubyObject ars_field = arsFieldArg;
-        script.setVariable0(context.runtime, "", self, script.getCallSite6().call(context, self, ars_field));
+        script.setVariable0(context.runtime, "@id", self, script.getCallSite6().call(context, self, ars_field));
         script.setVariable1(context.runtime, "@name", self, script.getCallSite7().call(context, self, ars_field));
         IRubyObject value1 = script.setVariable2(context.runtime, "@type", self, script.getCallSite8().call(context, self, ars_field));
 
@@ -128,18 +128,18 @@ public class field extends org.jruby.ast.executable.AbstractScript {
             script.getCallSite(10).call(context, rubyClass, rubyClass, script.getSymbol4(context.runtime, "item_name_map"));
             script.getCallSite(11).call(context, rubyClass, rubyClass, script.getSymbol5(context.runtime, "item_id_map"));
             RuntimeHelpers.def(context, rubyClass, script, "initialize", "method__6$RUBY$initialize", "ars_field,1,0,-1", 1, "lib/ars_models/field.rb", 26, CallConfiguration.FrameFullScopeFull, "qars_field");
-            RuntimeHelpers.def(context, rubyClass, script, "get_item_name", "method__7$RUBY$get_item_name", "", 1, "lib/ars_models/field.rb", 41, CallConfiguration.FrameNoneScopeFull, "");
+            RuntimeHelpers.def(context, rubyClass, script, "get_item_name", "method__7$RUBY$get_item_name", "id,1,0,-1", 1, "lib/ars_models/field.rb", 41, CallConfiguration.FrameNoneScopeFull, "");
             RuntimeHelpers.def(context, rubyClass, script, "get_item_id", "method__8$RUBY$get_item_id", "name,1,0,-1", 1, "lib/ars_models/field.rb", 45, CallConfiguration.FrameNoneScopeFull, "qname");
             return class_9$RUBY$Item(script, context, rubyClass, Block.NULL_BLOCK);
         } finally {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$initialize(field script, ThreadContext context, IRubyObject self, IRubyObject arsFieldArg, Block block) {
         DynamicScope dscope = context.getCurrentScope();
         dscope.setValueZeroDepthZero(arsFieldArg);
-        script.setVariable3(context.runtime, "", self, script.getCallSite(12).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil)));
+        script.setVariable3(context.runtime, "@id", self, script.getCallSite(12).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil)));
         script.setVariable4(context.runtime, "@name", self, script.getCallSite(13).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil)));
         script.setVariable5(context.runtime, "@type", self, script.getCallSite(14).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil)));
         RubyHash nameMap = RubyHash.newHash(context.runtime);
@@ -159,7 +159,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject ars_item = arsItemArg;
-        IRubyObject item = script.getCallSite(18).call(context, self, script.getConstant7(context, "Item"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, ""), script.getCallSite(19).call(context, self, ars_item), script.getSymbol1(context.runtime, "name"), script.getCallSite(20).call(context, self, ars_item)));
+        IRubyObject item = script.getCallSite(18).call(context, self, script.getConstant7(context, "Item"), RuntimeHelpers.constructHash(context.runtime, script.getSymbol0(context.runtime, "id"), script.getCallSite(19).call(context, self, ars_item), script.getSymbol1(context.runtime, "name"), script.getCallSite(20).call(context, self, ars_item)));
         IRubyObject nameMap = script.getVariable0(context.runtime, "@item_name_map", self);
         RuntimeHelpers.doAttrAsgn(nameMap, RuntimeHelpers.selectAttrAsgnCallSite(nameMap, self, script.getCallSite(21), script.getCallSite(22)), script.getCallSite(23).call(context, self, item), item, context, self);
         IRubyObject idMap = script.getVariable1(context.runtime, "@item_id_map", self);
@@ -171,7 +171,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$initialize(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_item_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_item_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_item_name(field script, ThreadContext context, IRubyObject self, IRubyObject idArg, Block block) {
         DynamicScope dscope = context.getCurrentScope();
         dscope.setValueZeroDepthZero(idArg);
@@ -184,7 +184,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__7$RUBY$get_item_name(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_item_id", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_item_id", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$get_item_id(field script, ThreadContext context, IRubyObject self, IRubyObject nameArg, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(nameArg);
 
@@ -201,14 +201,14 @@ public class field extends org.jruby.ast.executable.AbstractScript {
         RubyClass rubyClass;
         context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Item", null), script.getScope4(context, ",0,0,-1"));
         try {
-            script.getCallSite(32).call(context, rubyClass, rubyClass, script.getSymbol0(context.runtime, ""));
+            script.getCallSite(32).call(context, rubyClass, rubyClass, script.getSymbol0(context.runtime, "id"));
             script.getCallSite(33).call(context, rubyClass, rubyClass, script.getSymbol1(context.runtime, "name"));
             return RuntimeHelpers.def(context, rubyClass, script, "initialize", "method__10$RUBY$initialize", "attributes,0,1,-1", -1, "lib/ars_models/field.rb", 52, CallConfiguration.FrameNoneScopeFull, "oattributes");
         } finally {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$initialize(field script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dscope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 0, 1);
@@ -221,7 +221,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
             dscope.setValueZeroDepthZero(RubyHash.newHash(context.runtime));
         }
 
-        script.setVariable9(context.runtime, "", self, script.getCallSite(34).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol0(context.runtime, "")));
+        script.setVariable9(context.runtime, "@id", self, script.getCallSite(34).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol0(context.runtime, "id")));
         IRubyObject value2 = script.setVariable(context.runtime, 10, "@name", self, script.getCallSite(35).call(context, self, dscope.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol1(context.runtime, "name")));
 
         return value2;

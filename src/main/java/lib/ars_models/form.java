@@ -29,7 +29,7 @@ public class form extends AbstractScript {
     public form() {
         this.filename = "lib/ars_models/form.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffattr_reader\uffffF\uffffattr_reader\uffffF\uffffattr_accessor\uffffF\uffffnew\uffffN\uffffsetPropertiesToRetrieve\uffffN\uffff&\uffffN\uffff~\uffffN\uffff~\uffffN\uffffeach\uffffN\uffffreject\uffffN\uffffgetListFieldObjects\uffffN\uffffar_server_user\uffffN\uffffAR_FIELD_TYPE_ALL\uffffN\uffff==\uffffN\uffffgetFieldID\uffffN\uffff==\uffffN\uffffgetDataType\uffffN\ufffftoInt\uffffN\uffffbuild\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffname\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffid\uffffN\uffff<<\uffffN\uffff===\uffffN\uffff[]\uffffN\uffff===\uffffN\uffff[]\uffffN\uffffraise\uffffF\uffffclass\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffffname\uffffN\uffff[]\uffffN\uffffid\uffffN\uffff[]\uffffN\uffffname\uffffN\uffffcollect\uffffN\uffffid\uffffN\uffffcollect\uffffN\uffffname\uffffN\uffffnil?\uffffN\uffff==\uffffN\uffffcollect\uffffN\ufffffields\uffffV\uffffid\uffffN\uffffcollect\uffffN\uffffget_field\uffffF\uffffnil?\uffffN\uffffraise\uffffF\uffffid\uffffN\uffffnew\uffffN\uffff[]\uffffN\uffffbuild_field_ids\uffffF\uffff[]\uffffN\uffffgetEntry\uffffN\uffffar_server_user\uffffN\uffffto_java\uffffN\uffffbuild_from_ars\uffffN\uffffbuild_field_ids\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffto_s\uffffN\uffffparseQualification\uffffN\uffffar_server_user\uffffN\uffffcollect\uffffN\uffffnew\uffffN\uffff==\uffffN\uffffcollect\uffffN\uffffgetListEntryObjects\uffffN\uffffar_server_user\uffffN\uffffto_java\uffffN\uffffbuild_from_ars\uffffN\uffff==\uffffN\uffffcollect\uffffN\uffffgetListEntryObjects\uffffN\uffffar_server_user\uffffN\uffffto_java\uffffN\uffffbuild_from_ars\uffffN\uffff>\uffffN\uffffsize\uffffN\uffffraise\uffffF\ufffffirst\uffffN\uffffraise\uffffF\uffffnew\uffffN\uffffmerge\uffffN\uffff[]\uffffN\uffffsetEntry\uffffN\uffffar_server_user\uffffN\uffffto_ars_value\uffffN\uffffnew\uffffN\uffffto_i\uffffN\uffffnow\uffffN\uffffAR_JOIN_SETOPTION_NONE\uffffN\ufffffind_entries\uffffF\uffff==\uffffN\uffffdelete!\uffffN\uffff==\uffffN\uffffeach\uffffN\uffffdelete!\uffffN\uffffnew\uffffN\uffff[]\uffffN\uffffcreateEntry\uffffN\uffffar_server_user\uffffN\uffffto_ars_value\uffffN\uffffnew\uffffN\uffffid=\uffffN\uffffid=\uffffV\uffff\u0002\u000c\u0000\u0000\u001f\u0000\u0000\u0017\u0005\n\u0000\u0000\u0006\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, "' on form ", getEncoding0());
         setByteList(3, "Invalid field specified: ", getEncoding0());
@@ -38,7 +38,7 @@ public class form extends AbstractScript {
         setByteList(1, "Unknown field \'", getEncoding0());
         setByteList(0, "Unexpected field reference type: ", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(form script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ArsModels(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -75,7 +75,7 @@ public class form extends AbstractScript {
             RuntimeHelpers.def(context, clsmod, script, "field_ids", "method__7$RUBY$field_ids", ",0,0,-1", 0, "lib/ars_models/form.rb", 60, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.def(context, clsmod, script, "field_names", "method__8$RUBY$field_names", ",0,0,-1", 0, "lib/ars_models/form.rb", 64, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.def(context, clsmod, script, "build_field_ids", "method__9$RUBY$build_field_ids", "fields_option;field_ids,1,0,-1", 1, "lib/ars_models/form.rb", 70, CallConfiguration.FrameFullScopeFull, "qfields_option");
-            RuntimeHelpers.defs(context, clsmod, clsmod, script, "find", "", "form_name;options,1,1,-1", -2, "lib/ars_models/form.rb", 86, CallConfiguration.FrameNoneScopeFull, "qform_name;ooptions");
+            RuntimeHelpers.defs(context, clsmod, clsmod, script, "find", "method__10$RUBY$find", "form_name;options,1,1,-1", -2, "lib/ars_models/form.rb", 86, CallConfiguration.FrameNoneScopeFull, "qform_name;ooptions");
             RuntimeHelpers.def(context, clsmod, script, "find_entry", "method__11$RUBY$find_entry", "record_id;options;fields;ars_entry,1,1,-1", -2, "lib/ars_models/form.rb", 90, CallConfiguration.FrameNoneScopeFull, "qrecord_id;ooptions");
             RuntimeHelpers.def(context, clsmod, script, "find_entries", "method__12$RUBY$find_entries", "mode;options;fields;conditions;order;limit;query;qualification;java_order;entries,2,0,-1", 2, "lib/ars_models/form.rb", 97, CallConfiguration.FrameFullScopeFull, "qmode;qoptions");
             RuntimeHelpers.def(context, clsmod, script, "update_entry!", "method__13$RUBY$update_entry_b_", "record_id;options;e,2,0,-1", 2, "lib/ars_models/form.rb", 125, CallConfiguration.FrameNoneScopeFull, "qrecord_id;qoptions");
@@ -85,7 +85,7 @@ public class form extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$initialize(form script, ThreadContext context, IRubyObject self, IRubyObject form_name, IRubyObject context2, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(form_name);
@@ -96,9 +96,9 @@ public class form extends AbstractScript {
         script.setVariable1(context.runtime, "@field_name_map", self, h);
         RubyHash h2 = RubyHash.newHash(context.runtime);
         script.setVariable2(context.runtime, "@field_id_map", self, h2);
-        dyVars.setValueTwoDepthZero(script.getCallSite4().call(context, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "")), context, "FieldCriteria")));
-        script.getCallSite5().call(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), script.getCallSite6().call(context, self, script.getCallSite7().call(context, self, script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "")), context, "FieldCriteria")), context, "CHANGE_DIARY")), script.getCallSite8().call(context, self, script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "")), context, "FieldCriteria")), context, "HELP_TEXT"))));
-        script.getCallSite9().callIter(context, self, script.getCallSite(10).callIter(context, self, script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, dyVars.getValueOneDepthZeroOrNil(context.nil)), RuntimeHelpers.constructObjectArray(dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(13).call(context, self, script.getConstantFrom9(RuntimeHelpers.checkIsModule(script.getConstant8(context, "")), context, "Constants")), RubyFixnum.zero(context.runtime), dyVars.getValueTwoDepthZeroOrNil(context.nil))), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,1,ars_field,false,2,lib/ars_models/form.rb,20,true"))), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$initialize,1,ars_field;field,false,2,lib/ars_models/form.rb,25,true")));
+        dyVars.setValueTwoDepthZero(script.getCallSite4().call(context, self, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "ArsApi")), context, "FieldCriteria")));
+        script.getCallSite5().call(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), script.getCallSite6().call(context, self, script.getCallSite7().call(context, self, script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(context, "ArsApi")), context, "FieldCriteria")), context, "CHANGE_DIARY")), script.getCallSite8().call(context, self, script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "ArsApi")), context, "FieldCriteria")), context, "HELP_TEXT"))));
+        script.getCallSite9().callIter(context, self, script.getCallSite(10).callIter(context, self, script.getCallSite(11).call(context, self, script.getCallSite(12).call(context, self, dyVars.getValueOneDepthZeroOrNil(context.nil)), RuntimeHelpers.constructObjectArray(dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(13).call(context, self, script.getConstantFrom9(RuntimeHelpers.checkIsModule(script.getConstant8(context, "ArsApi")), context, "Constants")), RubyFixnum.zero(context.runtime), dyVars.getValueTwoDepthZeroOrNil(context.nil))), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,1,ars_field,false,2,lib/ars_models/form.rb,20,true"))), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$initialize,1,ars_field;field,false,2,lib/ars_models/form.rb,25,true")));
         script.setVariable3(context.runtime, "@name", self, dyVars.getValueZeroDepthZeroOrNil(context.nil));
         return script.setVariable4(context.runtime, "@context", self, dyVars.getValueOneDepthZeroOrNil(context.nil));
     }
@@ -110,7 +110,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.processBlockArgument(ruby, blk);
         viz = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, ars_field), 15L);
         if (!viz.isTrue()) {
-            viz = script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, ars_field), script.getCallSite(18).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 10)), context, "DataType", 11)), context, "VIEW", 12)));
+            viz = script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, ars_field), script.getCallSite(18).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 10)), context, "DataType", 11)), context, "VIEW", 12)));
         }
         return viz;
     }
@@ -135,7 +135,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__2$RUBY$initialize(script, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "get_field", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_field", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$get_field(form script, ThreadContext context, IRubyObject self, IRubyObject reference, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(reference);
@@ -154,7 +154,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__3$RUBY$get_field(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_field_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_field_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_field_name(form script, ThreadContext context, IRubyObject self, IRubyObject field_id, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(field_id);
@@ -168,7 +168,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__4$RUBY$get_field_name(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "field_id_for", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "field_id_for", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$field_id_for(form script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(name);
@@ -179,7 +179,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__5$RUBY$field_id_for(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "field_name_for", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "field_name_for", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$field_name_for(form script, ThreadContext context, IRubyObject self, IRubyObject id, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(id);
@@ -190,7 +190,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$field_name_for(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "field_ids", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "field_ids", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$field_ids(form script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(41).callIter(context, self, script.getVariable9(context.runtime, "@fields", self), RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$field_ids,1,field,false,2,lib/ars_models/form.rb,61,true")));
     }
@@ -205,7 +205,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__7$RUBY$field_ids(script, context, self, block);
     }
-    @JRubyMethod(name = "field_names", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "field_names", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$field_names(form script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(43).callIter(context, self, script.getVariable(context.runtime, 10, "@fields", self), RuntimeHelpers.createBlock(context, self, script.getBlockBody3(context, "block_3$RUBY$field_names,1,field,false,2,lib/ars_models/form.rb,65,true")));
     }
@@ -220,7 +220,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__8$RUBY$field_names(script, context, self, block);
     }
-    @JRubyMethod(name = "build_field_ids", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "build_field_ids", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$build_field_ids(form script, ThreadContext context, IRubyObject self, IRubyObject fields_option, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(fields_option);
@@ -254,7 +254,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__9$RUBY$build_field_ids(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$find(form script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -267,7 +267,7 @@ public class form extends AbstractScript {
         }
         return script.getCallSite(55).call(context, self, script.getConstant(context, "Form", 16), dynamicScope.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(56).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), script.getSymbol4(context.runtime, "context")));
     }
-    @JRubyMethod(name = "find_entry", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "find_entry", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__11$RUBY$find_entry(form script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
@@ -282,7 +282,7 @@ public class form extends AbstractScript {
         dyVars.setValueThreeDepthZero(script.getCallSite(59).call(context, self, script.getCallSite(60).call(context, self, script.getVariable(context.runtime, 11, "@context", self)), script.getVariable(context.runtime, 12, "@name", self), dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(61).call(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), script.getSymbol6(context.runtime, "int"))));
         return script.getCallSite(62).call(context, self, script.getConstant(context, "Entry", 17), dyVars.getValueThreeDepthZeroOrNil(context.nil), dyVars.getValueTwoDepthZeroOrNil(context.nil), self);
     }
-    @JRubyMethod(name = "find_entries", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find_entries", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$find_entries(form script, ThreadContext context, IRubyObject self, IRubyObject mode, IRubyObject options, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         IRubyObject[] dyVars_ = dyVars.getValues();
@@ -346,7 +346,7 @@ public class form extends AbstractScript {
         IRubyObject nil = context.nil;
         Ruby ruby = context.runtime;
         RuntimeHelpers.processBlockArgument(ruby, blk);
-        return script.getCallSite(72).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 18)), context, "SortInfo", 19), field_id, RubyFixnum.one(context.runtime));
+        return script.getCallSite(72).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 18)), context, "SortInfo", 19), field_id, RubyFixnum.one(context.runtime));
     }
     public static IRubyObject block_7$RUBY$find_entries(form script, ThreadContext context, IRubyObject self, IRubyObject ars_entry, Block blk) {
         DynamicScope currentScope = context.getCurrentScope();
@@ -366,19 +366,19 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__12$RUBY$find_entries(script, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "update_entry!", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_entry!", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$update_entry_b_(form script, ThreadContext context, IRubyObject self, IRubyObject record_id, IRubyObject options, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(record_id);
         dyVars.setValueOneDepthZero(options);
         dyVars.setValueTwoDepthZero(script.getCallSite(90).call(context, self, script.getConstant(context, "Entry", 22), script.getCallSite(91).call(context, self, script.getCallSite(92).call(context, self, dyVars.getValueOneDepthZeroOrNil(context.nil), script.getSymbol(context.runtime, 11, "field_values")), RuntimeHelpers.constructHash(context.runtime, RubyFixnum.one(context.runtime), dyVars.getValueZeroDepthZeroOrNil(context.nil)))));
-        return script.getCallSite(93).call(context, self, script.getCallSite(94).call(context, self, script.getVariable(context.runtime, 19, "@context", self)), RuntimeHelpers.constructObjectArray(script.getVariable(context.runtime, 20, "@name", self), dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(95).call(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), self), script.getCallSite(96).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 23)), context, "Timestamp", 24), script.getCallSite(97).call(context, self, script.getCallSite(98).call(context, self, script.getConstant(context, "Time", 25)))), script.getCallSite(99).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 26)), context, "Constants", 27))));
+        return script.getCallSite(93).call(context, self, script.getCallSite(94).call(context, self, script.getVariable(context.runtime, 19, "@context", self)), RuntimeHelpers.constructObjectArray(script.getVariable(context.runtime, 20, "@name", self), dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getCallSite(95).call(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), self), script.getCallSite(96).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 23)), context, "Timestamp", 24), script.getCallSite(97).call(context, self, script.getCallSite(98).call(context, self, script.getConstant(context, "Time", 25)))), script.getCallSite(99).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 26)), context, "Constants", 27))));
     }
     public static IRubyObject method__13$RUBY$update_entry_b_(form script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__13$RUBY$update_entry_b_(script, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "delete_entries!", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "delete_entries!", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$delete_entries_b_(form script, ThreadContext context, IRubyObject self, IRubyObject mode, IRubyObject options, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(mode);
@@ -392,7 +392,7 @@ public class form extends AbstractScript {
         } else {
             condition = script.getCallSite(103).call(context, self, dyVars.getValueZeroDepthZeroOrNil(context.nil), script.getSymbol5(context.runtime, "all"));
             if (condition.isTrue()) {
-                script.getCallSite(104).callIter(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody9(context, "block_9$RUBY$delete_entries!,1,entry,false,2,lib/ars_models/form.rb,142,true")));
+                script.getCallSite(104).callIter(context, self, dyVars.getValueTwoDepthZeroOrNil(context.nil), RuntimeHelpers.createBlock(context, self, script.getBlockBody9(context, "block_9$RUBY$delete_entries_,1,entry,false,2,lib/ars_models/form.rb,142,true")));
             }
         }
         return dyVars.getValueTwoDepthZeroOrNil(context.nil);
@@ -408,7 +408,7 @@ public class form extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__14$RUBY$delete_entries_b_(script, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "create_entry!", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_entry!", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$create_entry_b_(form script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         DynamicScope dyVars = context.getCurrentScope();
         dyVars.setValueZeroDepthZero(options);

@@ -24,7 +24,7 @@ public class mock extends AbstractScript {
         // file path
         filename = "lib/ars_models/mock.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("puts\uffffF\uffffname\uffffN\uffffclass\uffffN\uffffinspect\uffffN\uffffcollect\uffffN\uffffclass\uffffN\uffff\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0005\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, " method is missing, taking input: ", getEncoding0());
         setByteList(1, "#", getEncoding0());
@@ -33,7 +33,7 @@ public class mock extends AbstractScript {
         setByteList(3, " (", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(mock script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ArsModels(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -61,7 +61,7 @@ public class mock extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "method_missing", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__2$RUBY$method_missing(mock script, ThreadContext context, IRubyObject self, IRubyObject args[], Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, -1);

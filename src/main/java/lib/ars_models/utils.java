@@ -22,13 +22,13 @@ public class utils extends AbstractScript {
         // file path
         filename = "lib/ars_models/utils.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("new\uffffN\uffffSimpleDateFormat\uffffN\ufffftext\uffffN\uffffjava\uffffV\uffffgetInstance\uffffN\uffffCalendar\uffffN\uffffutil\uffffN\uffffjava\uffffV\uffffgetTimeZone\uffffN\uffffTimeZone\uffffN\uffffutil\uffffN\uffffjava\uffffV\uffffsetCalendar\uffffN\uffffnew\uffffN\uffffDate\uffffN\uffffutil\uffffN\uffffjava\uffffV\uffff*\uffffN\uffffnew\uffffN\uffffLong\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffgetValue\uffffN\uffffformat\uffffN\uffff\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0002\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(1, "GMT", getEncoding0());
         setByteList(0, "yyyy-MM-dd'T'HH:mm:ssZ", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(utils script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ArsModels(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -50,13 +50,13 @@ public class utils extends AbstractScript {
         RubyClass clazz;
         context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Utils", null), script.getScope1(context, ",0,0,-1"));
         try {
-            return RuntimeHelpers.defs(context, clazz, clazz, script, "", "", "time;iso8601Format;calendar;date,1,0,-1", 1, "lib/ars_models/utils.rb", 2, CallConfiguration.FrameNoneScopeNone, "qtime");
+            return RuntimeHelpers.defs(context, clazz, clazz, script, "convertArsTimeToIso8601Format", "method__2$RUBY$convertArsTimeToIso8601Format", "time;iso8601Format;calendar;date,1,0,-1", 1, "lib/ars_models/utils.rb", 2, CallConfiguration.FrameNoneScopeNone, "qtime");
         } finally {
             context.postCompiledClass();
         }
     }
 
-    @JRubyMethod(name = "", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$convertArsTimeToIso8601Format(utils script, ThreadContext context, IRubyObject self, IRubyObject time, Block block) {
         IRubyObject iso8601Format = context.nil;
         IRubyObject calendar = context.nil;

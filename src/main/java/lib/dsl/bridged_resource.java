@@ -31,7 +31,7 @@ public class bridged_resource extends org.jruby.ast.executable.AbstractScript {
         setByteList(5, "parameter_value", getEncoding0());
         
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -74,7 +74,7 @@ public class bridged_resource extends org.jruby.ast.executable.AbstractScript {
         }
     }
     
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject options, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(model);
@@ -111,7 +111,7 @@ public class bridged_resource extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__3$RUBY$initialize(script, context, self, args[0], args[1], block);
     }
-    @org.jruby.anno.JRubyMethod(name = "parameter", frame = true, required = 2, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "parameter", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$parameter(bridged_resource script, ThreadContext context, IRubyObject self, IRubyObject nameArg, IRubyObject valueArg, Block block) {
         IRubyObject nil;
         nil = context.nil;

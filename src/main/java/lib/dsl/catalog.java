@@ -53,7 +53,7 @@ public class catalog extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(catalog self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(self, context, recv, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -100,7 +100,7 @@ public class catalog extends AbstractScript {
      * KURL::Functions#catalog: builds a Kinetic::RequestDSL::Catalog from the
      * given name and options, passing along any block.
      */
-    @JRubyMethod(name = "catalog", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "catalog", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__3$RUBY$catalog(catalog self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -150,7 +150,7 @@ public class catalog extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$initialize(catalog self, ThreadContext context, IRubyObject recv, IRubyObject catalogName, IRubyObject options, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(catalogName);
@@ -206,7 +206,7 @@ public class catalog extends AbstractScript {
      * Catalog#category: adds a category with the given name to the wrapped
      * catalog, taking its status and display settings from the options.
      */
-    @JRubyMethod(name = "category", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "category", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__7$RUBY$category(catalog self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -252,7 +252,7 @@ public class catalog extends AbstractScript {
      * Catalog#attribute: adds an attribute with the given type and value to
      * the wrapped catalog.
      */
-    @JRubyMethod(name = "attribute", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "attribute", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$attribute(catalog self, ThreadContext context, IRubyObject recv, IRubyObject type, IRubyObject value, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject attribute = self.getCallSite(82).call(context, recv, self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstantFrom(RuntimeHelpers.checkIsModule(self.getConstant(context, "Kinetic", 13)), context, "RequestAPI", 14)), context, "Attribute", 15));
@@ -271,7 +271,7 @@ public class catalog extends AbstractScript {
      * is :go_to_template or :go_to_url; an optional trailing hash gives the
      * template (and its catalog) or the url to go to.
      */
-    @JRubyMethod(name = "logout_action", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "logout_action", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__9$RUBY$logout_action(catalog self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args, 1, -1);

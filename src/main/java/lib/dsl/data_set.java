@@ -17,7 +17,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         setByteList(0, "Name", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -63,7 +63,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "data_set", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "data_set", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$data_set(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject blockArg = org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -112,7 +112,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$initialize(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -128,7 +128,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         return method__6$RUBY$initialize(script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "name", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "name", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$name(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject name = value, target;
         return org.jruby.javasupport.util.RuntimeHelpers.doAttrAsgn(target = script.getCallSite5().call(context, self, script.getVariable1(context.runtime, "@data_set", self)), org.jruby.javasupport.util.RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite6(), script.getCallSite7()), script.getString0(context.runtime, 32), name, context, self);
@@ -139,7 +139,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         return method__7$RUBY$name(script, context, self, args[0], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "mapping", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "mapping", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__8$RUBY$mapping(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject blockArg = org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -172,7 +172,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__10$RUBY$initialize(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -185,7 +185,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         return method__10$RUBY$initialize(script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "label", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "label", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__11$RUBY$label(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject label = value, target;
         return org.jruby.javasupport.util.RuntimeHelpers.doAttrAsgn(target = script.getCallSite(15).call(context, self, script.getVariable3(context.runtime, "@mapping", self)), org.jruby.javasupport.util.RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(16), script.getCallSite(17)), script.getString1(context.runtime, 32), label, context, self);
@@ -196,7 +196,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         return method__11$RUBY$label(script, context, self, args[0], block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "field", frame = true, required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "field", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__12$RUBY$field(data_set script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject field = value, target;
         return org.jruby.javasupport.util.RuntimeHelpers.doAttrAsgn(target = script.getCallSite(18).call(context, self, script.getVariable4(context.runtime, "@mapping", self)), org.jruby.javasupport.util.RuntimeHelpers.selectAttrAsgnCallSite(target, self, script.getCallSite(19), script.getCallSite(20)), script.getString2(context.runtime, 32), field, context, self);

@@ -13,7 +13,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$RedoJump;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -132,7 +132,7 @@ public class event_2 extends AbstractScript {
         setByteList(26, "Insert and Remove", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(
         event_2 script,
         ThreadContext context,
@@ -471,7 +471,7 @@ public class event_2 extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(
         event_2 script,
         ThreadContext context,
@@ -836,7 +836,7 @@ public class event_2 extends AbstractScript {
             block);
     }
 
-    @JRubyMethod(name = "target", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "target", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$target(
         event_2 script,
         ThreadContext context,
@@ -951,7 +951,7 @@ public class event_2 extends AbstractScript {
             : context.nil;
     }
 
-    @JRubyMethod(name = "field_map", frame = true, required = 2, optional = 0, rest = 2)
+    @JRubyMethod(name = "field_map", frame = true, required = 2, optional = 0, rest = true)
     public static IRubyObject method__5$RUBY$field_map(
         event_2 script,
         ThreadContext context,
@@ -1098,12 +1098,12 @@ public class event_2 extends AbstractScript {
                         script.getVariable(context.runtime, 20, "@data_request_options", self),
                         script.getString(context.runtime, 67, 32)),
                     RubyRegexp.nth_match(1, RuntimeHelpers.getBackref(context.runtime, context)));
-            } catch (JumpException$RedoJump rj) {
+            } catch (JumpException.RedoJump rj) {
             }
         }
     }
 
-    @JRubyMethod(name = "data_request", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "data_request", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__6$RUBY$data_request(
         event_2 script,
         ThreadContext context,
@@ -1270,7 +1270,7 @@ public class event_2 extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "bridged_resource", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "bridged_resource", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__7$RUBY$bridged_resource(
         event_2 script,
         ThreadContext context,
@@ -1307,7 +1307,7 @@ public class event_2 extends AbstractScript {
             : context.nil;
     }
 
-    @JRubyMethod(name = "custom_code", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "custom_code", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$custom_code(
         event_2 script,
         ThreadContext context,
@@ -1352,7 +1352,7 @@ public class event_2 extends AbstractScript {
             block);
     }
 
-    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$validate_options(
         event_2 script,
         ThreadContext context,

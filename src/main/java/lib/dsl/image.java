@@ -46,7 +46,7 @@ public class image extends AbstractScript {
     this.setByteList(2, "Image Library", this.getEncoding0());
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(image script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return image.module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
         
@@ -94,7 +94,7 @@ public class image extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 4, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(image script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope scope;
         IRubyObject[] vars;
@@ -150,7 +150,7 @@ public class image extends AbstractScript {
         return script.getCallSite(58).call(context, self, vars[4]).isTrue() ? context.nil : script.getCallSite(59).call(context, self, self, RuntimeHelpers.getBlockFromBlockPassBody(vars[4], block));
     }
     
-    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$event(image script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
         IRubyObject name = args[0];
@@ -159,7 +159,7 @@ public class image extends AbstractScript {
         return script.getCallSite(60).call(context, self, script.getVariable1(context.runtime, "@image", self), script.getCallSite(61).call(context, self, script.getCallSite(62).call(context, self, script.getConstant4(context, "Event"), name, options, RuntimeHelpers.getBlockFromBlockPassBody(eventBlock, block))));
     }
     
-    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$style(image script, ThreadContext context, IRubyObject self, IRubyObject properties, Block block) {
         return script.getCallSite(63).call(context, self, script.getVariable2(context.runtime, "@image", self), script.getCallSite(64).call(context, self, script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstantFrom6(RuntimeHelpers.checkIsModule(script.getConstant5(context, "Kinetic")), context, "RequestAPI")), context, "Style"), RuntimeHelpers.constructHash(context.runtime, script.getString(context.runtime, 14, 32), script.getString(context.runtime, 15, 32), script.getString(context.runtime, 16, 32), properties)));
     }

@@ -73,7 +73,7 @@ public class question_2 extends AbstractScript {
     }
 
     // file-level script
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -135,7 +135,7 @@ public class question_2 extends AbstractScript {
     // fields: @question
     // constants: QUESTION_DEFAULTS
     // methods: initialize   choice   bridged_dynamic_default   bridged_dynamic_list   check_box_map   event   style
-    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(question_2 script, ThreadContext context, IRubyObject self, IRubyObject qlabel, IRubyObject qquestion, IRubyObject qoptions, Block bblock) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] vars_ = scope.getValues();
@@ -637,7 +637,7 @@ public class question_2 extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args_[0], args_[1], args_[2], block);
     }
 
-    @JRubyMethod(name = "choice", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "choice", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__4$RUBY$choice(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args_, Block block) {
         DynamicScope scope = context.getCurrentScope();
         Arity.raiseArgumentError(context.runtime, args_, 1, 2);
@@ -701,7 +701,7 @@ public class question_2 extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "bridged_dynamic_default", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "bridged_dynamic_default", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__5$RUBY$bridged_dynamic_default(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args_, Block block) {
         Arity.raiseArgumentError(context.runtime, args_, 1, -1);
         IRubyObject model = args_[0];
@@ -718,7 +718,7 @@ public class question_2 extends AbstractScript {
                                         RuntimeHelpers.getBlockFromBlockPassBody(bblock, block))));
     }
 
-    @JRubyMethod(name = "bridged_dynamic_list", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "bridged_dynamic_list", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__6$RUBY$bridged_dynamic_list(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args_, Block block) {
         Arity.raiseArgumentError(context.runtime, args_, 1, -1);
         IRubyObject model = args_[0];
@@ -742,7 +742,7 @@ public class question_2 extends AbstractScript {
                                         RuntimeHelpers.getBlockFromBlockPassBody(bblock, block)))) : context.nil);
     }
 
-    @JRubyMethod(name = "check_box_map", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_box_map", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$check_box_map(question_2 script, ThreadContext context, IRubyObject self, IRubyObject qchoice, IRubyObject qfield_map_number, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(qchoice);
@@ -784,7 +784,7 @@ public class question_2 extends AbstractScript {
         return method__7$RUBY$check_box_map(script, context, self, args_[0], args_[1], block);
     }
 
-    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__8$RUBY$event(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args_, Block block) {
         Arity.raiseArgumentError(context.runtime, args_, 1, -1);
         IRubyObject name = args_[0];
@@ -803,7 +803,7 @@ public class question_2 extends AbstractScript {
                                         RuntimeHelpers.getBlockFromBlockPassBody(bblock, block))));
     }
 
-    @JRubyMethod(name = "style", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "style", frame = true, required = 1, optional = 1, rest = false)
     public static IRubyObject method__9$RUBY$style(question_2 script, ThreadContext context, IRubyObject self, IRubyObject[] args_, Block block) {
         Arity.raiseArgumentError(context.runtime, args_, 1, 2);
         IRubyObject properties = args_[0];

@@ -34,7 +34,7 @@ public class section extends AbstractScript {
         setByteList(0, "Display", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(section self, ThreadContext context, IRubyObject caller, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(self, context, caller, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -79,7 +79,7 @@ public class section extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(section self, ThreadContext context, IRubyObject $self, IRubyObject section_name, IRubyObject options, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(section_name);
@@ -109,7 +109,7 @@ public class section extends AbstractScript {
         return method__3$RUBY$initialize(self, context, $self, _args[0], _args[1], block);
     }
 
-    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$event(section self, ThreadContext context, IRubyObject $self, IRubyObject[] _args, Block block) {
         IRubyObject _original = $self;
         IRubyObject name = context.nil;
@@ -121,7 +121,7 @@ public class section extends AbstractScript {
         return self.getCallSite(22).call(context, _original, self.getVariable0(context.runtime, "@section", $self), self.getCallSite(23).call(context, _original, self.getCallSite(24).call(context, _original, self.getConstant5(context, "Event"), name, options, RuntimeHelpers.getBlockFromBlockPassBody(blockArg, block))));
     }
 
-    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$style(section self, ThreadContext context, IRubyObject $self, IRubyObject properties, Block block) {
         return self.getCallSite(25).call(context, $self, self.getVariable1(context.runtime, "@section", $self), self.getCallSite(26).call(context, $self, self.getConstantFrom8(RuntimeHelpers.checkIsModule(self.getConstantFrom7(RuntimeHelpers.checkIsModule(self.getConstant6(context, "Kinetic")),context,"RequestAPI")),context,"Style"),RuntimeHelpers.constructHash(context.runtime, self.getString5(context.runtime, 32), self.getString6(context.runtime, 32), self.getString7(context.runtime, 32), properties)));
     }

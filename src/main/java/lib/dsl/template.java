@@ -104,7 +104,7 @@ public class template extends AbstractScript {
         setByteList(59, "At_AttachmentOne", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         result = kineticModule(this_script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -157,7 +157,7 @@ public class template extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "service_item", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "service_item", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$service_item(template this_script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         IRubyObject result = context.nil;
         DynamicScope currentScope = context.getCurrentScope();
@@ -279,7 +279,7 @@ public class template extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$initialize(template this_script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         IRubyObject result = context.nil;
         DynamicScope currentScope = context.getCurrentScope();
@@ -298,7 +298,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "catalog", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "catalog", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$catalog(template this_script, ThreadContext context, IRubyObject self, IRubyObject catalog, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(18).call(context, self, this_script.getVariable1(context.runtime, "@template", self));
@@ -313,7 +313,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "categories", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "categories", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$categories(template this_script, ThreadContext context, IRubyObject self, IRubyObject categories, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(categories);
@@ -339,7 +339,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "attribute", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "attribute", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$attribute(template this_script, ThreadContext context, IRubyObject self, IRubyObject type, IRubyObject value, Block block) {
         IRubyObject result = context.nil;
         IRubyObject attribute = context.nil;
@@ -357,7 +357,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$type(template this_script, ThreadContext context, IRubyObject self, IRubyObject type, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(35).call(context, self, this_script.getVariable4(context.runtime, "@template", self));
@@ -372,7 +372,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "description", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "description", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$description(template this_script, ThreadContext context, IRubyObject self, IRubyObject description, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(38).call(context, self, this_script.getVariable5(context.runtime, "@template", self));
@@ -387,7 +387,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "web_server", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "web_server", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__14$RUBY$web_server(template this_script, ThreadContext context, IRubyObject self, IRubyObject url, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(41).call(context, self, this_script.getVariable6(context.runtime, "@template", self));
@@ -402,7 +402,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "display_page", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "display_page", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__15$RUBY$display_page(template this_script, ThreadContext context, IRubyObject self, IRubyObject page, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(45).call(context, self, this_script.getVariable7(context.runtime, "@template", self));
@@ -417,7 +417,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "display_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "display_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$display_name(template this_script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(48).call(context, self, this_script.getVariable8(context.runtime, "@template", self));
@@ -432,7 +432,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "header_content", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "header_content", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$header_content(template this_script, ThreadContext context, IRubyObject self, IRubyObject content, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(51).call(context, self, this_script.getVariable9(context.runtime, "@template", self));
@@ -447,7 +447,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "data_set", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "data_set", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$data_set(template this_script, ThreadContext context, IRubyObject self, IRubyObject data_set, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(54).call(context, self, this_script.getVariable(context.runtime, 10, "@template", self));
@@ -462,7 +462,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$authentication(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         DynamicScope currentScope = context.getCurrentScope();
@@ -496,7 +496,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "submission_locking", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "submission_locking", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$submission_locking(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         DynamicScope currentScope = context.getCurrentScope();
@@ -531,7 +531,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "visible_to_group", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "visible_to_group", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$visible_to_group(template this_script, ThreadContext context, IRubyObject self, IRubyObject group, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(126).call(context, self, this_script.getVariable(context.runtime, 22, "@template", self));
@@ -546,7 +546,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "management_group", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "management_group", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$management_group(template this_script, ThreadContext context, IRubyObject self, IRubyObject group, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(129).call(context, self, this_script.getVariable(context.runtime, 23, "@template", self));
@@ -561,7 +561,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "submission_group", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "submission_group", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__23$RUBY$submission_group(template this_script, ThreadContext context, IRubyObject self, IRubyObject group, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(132).call(context, self, this_script.getVariable(context.runtime, 24, "@template", self));
@@ -576,7 +576,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "priority", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "priority", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__24$RUBY$priority(template this_script, ThreadContext context, IRubyObject self, IRubyObject priority, Block block) {
         IRubyObject result = context.nil;
         IRubyObject target = this_script.getCallSite(135).call(context, self, this_script.getVariable(context.runtime, 25, "@template", self));
@@ -591,7 +591,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "allow_anonymous", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "allow_anonymous", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__25$RUBY$allow_anonymous(template this_script, ThreadContext context, IRubyObject self, IRubyObject boolean_, Block block) {
         IRubyObject result = context.nil;
         if ((this_script.getCallSite(138).call(context, self, boolean_, this_script.getConstant(context, "TrueClass", 21)).isTrue())) {
@@ -613,7 +613,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "task_engine", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "task_engine", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__26$RUBY$task_engine(template this_script, ThreadContext context, IRubyObject self, IRubyObject task_engine, Block block) {
         IRubyObject result = context.nil;
         if ((this_script.getCallSite(148).call(context, self, this_script.getConstantFrom(RuntimeHelpers.checkIsModule(this_script.getConstant(context, "Kinetic", 23)), context, "Utils", 24), this_script.getString(context.runtime, 38, 32)).isTrue())) {
@@ -632,7 +632,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "run_trees_on", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "run_trees_on", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__27$RUBY$run_trees_on(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject target = context.nil;
         IRubyObject result = context.nil;
@@ -654,7 +654,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "task_tree", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "task_tree", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__28$RUBY$task_tree(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -707,7 +707,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "form_type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "form_type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__29$RUBY$form_type(template this_script, ThreadContext context, IRubyObject self, IRubyObject type, Block block) {
         IRubyObject result = context.nil;
         DynamicScope currentScope = context.getCurrentScope();
@@ -741,7 +741,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "page", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "page", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__30$RUBY$page(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -763,7 +763,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "style", frame = true, required = 2, optional = 0, rest = 2)
+    @JRubyMethod(name = "style", frame = true, required = 2, optional = 0, rest = true)
     public static IRubyObject method__31$RUBY$style(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 2, -1);
@@ -786,7 +786,7 @@ public class template extends AbstractScript {
         return result;
     }
 
-    @JRubyMethod(name = "attachment", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "attachment", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__32$RUBY$attachment(template this_script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject result = context.nil;
         IRubyObject attachmentOptions = null;

@@ -37,7 +37,7 @@ public class text extends AbstractScript {
         this.setByteList(9, "_Style_Properties", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(text script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineKinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -82,7 +82,7 @@ public class text extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(text script, ThreadContext context, IRubyObject self, IRubyObject _label, IRubyObject _text, IRubyObject _options, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         IRubyObject[] array;
@@ -128,7 +128,7 @@ public class text extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], args[1], args[2], block);
     }
     
-    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = 1)
+    @JRubyMethod(name = "event", frame = true, required = 1, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$event(text script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject value = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, -1);
@@ -138,7 +138,7 @@ public class text extends AbstractScript {
         return script.getCallSite(31).call(context, self, script.getVariable0(context.runtime, "@text", self), script.getCallSite(32).call(context, self, script.getCallSite(33).call(context, self, script.getConstant5(context, "Event"), name, options, RuntimeHelpers.getBlockFromBlockPassBody(blockVar, block))));
     }
     
-    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "style", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$style(text script, ThreadContext context, IRubyObject self, IRubyObject _properties, Block block) {
         IRubyObject properties = _properties;
         return script.getCallSite(34).call(context, self, script.getVariable1(context.runtime, "@text", self), script.getCallSite(35).call(context, self, script.getConstantFrom8(RuntimeHelpers.checkIsModule(script.getConstantFrom7(RuntimeHelpers.checkIsModule(script.getConstant6(context, "Kinetic")), context, "RequestAPI")), context, "Style"), RuntimeHelpers.constructHash(context.runtime, script.getString7(context.runtime, 32), script.getString8(context.runtime, 32), script.getString9(context.runtime, 32), properties)));

@@ -24,7 +24,7 @@ public class version extends AbstractScript {
         context.setFileAndLine("lib/utils/version.rb", position);
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(version mod, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(mod, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -57,8 +57,8 @@ public class version extends AbstractScript {
             RuntimeHelpers.def(context, versionClass, mod, "initialize", "method__2$RUBY$initialize", "string,1,0,-1", 1, "lib/utils/version.rb", 6, CallConfiguration.FrameFullScopeFull, "qstring");
             RuntimeHelpers.def(context, versionClass, mod, "<=", "method__3$RUBY$_lt_equal_", "version,1,0,-1", 1, "lib/utils/version.rb", 13, CallConfiguration.FrameNoneScopeNone, "qversion");
             RuntimeHelpers.def(context, versionClass, mod, ">=", "method__4$RUBY$_gt_equal_", "version,1,0,-1", 1, "lib/utils/version.rb", 17, CallConfiguration.FrameNoneScopeNone, "qversion");
-            RuntimeHelpers.def(context, versionClass, mod, "<", "", "version,1,0,-1", 1, "lib/utils/version.rb", 23, CallConfiguration.FrameNoneScopeNone, "qversion");
-            RuntimeHelpers.def(context, versionClass, mod, ">", "", "version,1,0,-1", 1, "lib/utils/version.rb", 45, CallConfiguration.FrameNoneScopeNone, "qversion");
+            RuntimeHelpers.def(context, versionClass, mod, "<", "method__5$RUBY$_lt_", "version,1,0,-1", 1, "lib/utils/version.rb", 23, CallConfiguration.FrameNoneScopeNone, "qversion");
+            RuntimeHelpers.def(context, versionClass, mod, ">", "method__6$RUBY$_gt_", "version,1,0,-1", 1, "lib/utils/version.rb", 45, CallConfiguration.FrameNoneScopeNone, "qversion");
             RuntimeHelpers.def(context, versionClass, mod, "==", "method__7$RUBY$_equal_equal_", "version,1,0,-1", 1, "lib/utils/version.rb", 67, CallConfiguration.FrameNoneScopeNone, "qversion");
             return RuntimeHelpers.def(context, versionClass, mod, "to_string", "method__8$RUBY$to_string", ",0,0,-1", 0, "lib/utils/version.rb", 77, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {
@@ -66,7 +66,7 @@ public class version extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"initialize"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$initialize(version mod, ThreadContext context, IRubyObject self, IRubyObject string, Block block) {
         DynamicScope scope = context.getCurrentScope();
 
@@ -123,7 +123,7 @@ public class version extends AbstractScript {
         return method__2$RUBY$initialize(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"<="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"<="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$_lt_equal_(version mod, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         IRubyObject result = mod.getCallSite4().call(context, self, self, other);
         if (!result.isTrue()) {
@@ -137,7 +137,7 @@ public class version extends AbstractScript {
         return method__3$RUBY$_lt_equal_(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={">="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={">="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$_gt_equal_(version mod, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         IRubyObject result = mod.getCallSite6().call(context, self, self, other);
         if (!result.isTrue()) {
@@ -151,7 +151,7 @@ public class version extends AbstractScript {
         return method__4$RUBY$_gt_equal_(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"<"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"<"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__5$RUBY$_lt_(version mod, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         if (mod.getCallSite8().call(context, self, mod.getVariable3(context.runtime, "@major", self), mod.getCallSite9().call(context, self, other)).isTrue()) {
             RubyBoolean result = context.runtime.getTrue();
@@ -188,7 +188,7 @@ public class version extends AbstractScript {
         return method__5$RUBY$_lt_(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={">"}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={">"}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__6$RUBY$_gt_(version mod, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         if (mod.getCallSite(18).call(context, self, mod.getVariable8(context.runtime, "@major", self), mod.getCallSite(19).call(context, self, other)).isTrue()) {
             RubyBoolean result = context.runtime.getFalse();
@@ -225,7 +225,7 @@ public class version extends AbstractScript {
         return method__6$RUBY$_gt_(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"=="}, frame=true, required=1, optional=0, rest=-1)
+    @JRubyMethod(name={"=="}, frame=true, required=1, optional=0, rest=false)
     public static IRubyObject method__7$RUBY$_equal_equal_(version mod, ThreadContext context, IRubyObject self, IRubyObject other, Block block) {
         IRubyObject result = mod.getCallSite(28).call(context, self, mod.getVariable(context.runtime, 13, "@major", self), mod.getCallSite(29).call(context, self, other));
         if (result.isTrue()) {
@@ -249,7 +249,7 @@ public class version extends AbstractScript {
         return method__7$RUBY$_equal_equal_(mod, context, self, args[0], block);
     }
 
-    @JRubyMethod(name={"to_string"}, frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name={"to_string"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__8$RUBY$to_string(version mod, ThreadContext context, IRubyObject self, Block block) {
         return RubyString.newStringLight(context.runtime, 50)
                 .append(mod.getVariable(context.runtime, 16, "@major", self).asString())
@@ -301,7 +301,7 @@ public class version extends AbstractScript {
     public version() {
         this.filename = "lib/utils/version.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_accessor\uffffF\uffffcollect\uffffN\uffffsplit\uffffN\uffffto_i\uffffN\uffff<\uffffN\uffff==\uffffN\uffff>\uffffN\uffff==\uffffN\uffff<\uffffN\uffffmajor\uffffN\uffff==\uffffN\uffffmajor\uffffN\uffff<\uffffN\uffffminor\uffffN\uffff==\uffffN\uffffminor\uffffN\uffff<\uffffN\uffffpatch\uffffN\uffff<\uffffN\uffffmajor\uffffN\uffff==\uffffN\uffffmajor\uffffN\uffff<\uffffN\uffffminor\uffffN\uffff==\uffffN\uffffminor\uffffN\uffff>\uffffN\uffffpatch\uffffN\uffff==\uffffN\uffffmajor\uffffN\uffff==\uffffN\uffffminor\uffffN\uffff==\uffffN\uffffpatch\uffffN\uffff\u0002\u0004\u0000\u0000\u0000\u0000\u0000\u0013\n\u0001\u0000\u0000\u0002\u0001");
         super.setEncoding(0, "ASCII-8BIT");
         super.setByteList(1, "instance-variable", this.getEncoding0());
         super.setByteList(0, ".", this.getEncoding0());

@@ -21,10 +21,10 @@ public class string extends AbstractScript {
         super();
         filename = "vendor/ext/string.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("class_eval\uffffN\uffffempty?\uffffV\uffff\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(string script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return script.getCallSite0().callIter(context, self, script.getConstant0(context, "String"), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$__file__,-1,,false,0,vendor/ext/string.rb,0,true")));
     }
@@ -40,7 +40,7 @@ public class string extends AbstractScript {
         return RuntimeHelpers.def(context, self, script, "blank?", "method__0$RUBY$blank_p_", ",0,0,-1", 0, "vendor/ext/string.rb", 2, CallConfiguration.FrameNoneScopeNone, "NONE");
     }
 
-    @JRubyMethod(name = "blank?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "blank?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__0$RUBY$blank_p_(string script, ThreadContext context, IRubyObject self, Block blockArg) {
         IRubyObject result;
     result = (( script.getCallSite1().call(context, self, self)));

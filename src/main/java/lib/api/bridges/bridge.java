@@ -36,7 +36,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     setByteList(3, "bridge_url", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -131,7 +131,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject options, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope initialize_scope = context.getCurrentScope();
         
@@ -167,7 +167,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$write(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         // create the bridge unless one with this name exists, otherwise raise
         return RuntimeHelpers.negate(script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, self),
@@ -196,7 +196,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$find(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         return script.getCallSite(10).callIter(context, self,
             script.getCallSite(11)
@@ -225,7 +225,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$exists_p_(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject name, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope exists_scope = context.getCurrentScope();
         
@@ -274,7 +274,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$entries(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         // @@entries ||= ..., checking whether @@entries is defined (also on a singleton's attached module)
         org.jruby.RubyModule module = context.getCurrentScope().getStaticScope().getModule();
@@ -330,7 +330,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     }
         
                 
-    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__8$RUBY$to_script(bridge script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope toScript_scope = context.getCurrentScope();
         

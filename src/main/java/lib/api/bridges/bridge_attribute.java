@@ -47,7 +47,7 @@ public class bridge_attribute extends AbstractScript {
         context.setFileAndLine("lib/api/bridges/bridge_attribute.rb", line);
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(final bridge_attribute $self,
                                        final ThreadContext context, final IRubyObject self,
                                        final IRubyObject[] args, final Block block) {
@@ -109,7 +109,7 @@ public class bridge_attribute extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(final bridge_attribute $self, final ThreadContext context,
                                          final IRubyObject self, IRubyObject $var_options, final Block block) {
         final DynamicScope currentScope  = context.getCurrentScope();
@@ -136,7 +136,7 @@ public class bridge_attribute extends AbstractScript {
         return method__3$RUBY$initialize($self, context, self, args[0] /* $var_options */, block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(final bridge_attribute $self, final ThreadContext context,
                                     final IRubyObject self,
                                     final Block block) {
@@ -148,7 +148,7 @@ public class bridge_attribute extends AbstractScript {
         return method__4$RUBY$write($self, context, self, block);
     }
 
-    @JRubyMethod(name = "set_model", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_model", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$set_model(final bridge_attribute $self, final ThreadContext context,
                                        final IRubyObject self, IRubyObject $var_model, final Block block) {
         final DynamicScope currentScope  = context.getCurrentScope();
@@ -164,7 +164,7 @@ public class bridge_attribute extends AbstractScript {
         return method__5$RUBY$set_model($self, context, self, args[0] /* $var_model */, block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find(final bridge_attribute $self, final ThreadContext context,
                                    final IRubyObject self,
                                    final IRubyObject $var_model_name, final Block block) {
@@ -205,7 +205,7 @@ public class bridge_attribute extends AbstractScript {
     }
 
 
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$entries(final bridge_attribute $self, final ThreadContext context, final IRubyObject self, final Block block) {
         {
             final ByteList classVar$val;
@@ -250,7 +250,7 @@ public class bridge_attribute extends AbstractScript {
         return method__7$RUBY$entries($self, context, self, block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(final bridge_attribute $self, final ThreadContext context, final IRubyObject self, IRubyObject $var_indents, final Block block) {
         final DynamicScope currentScope  = context.getCurrentScope();
         currentScope.setValueZeroDepthZero($var_indents);

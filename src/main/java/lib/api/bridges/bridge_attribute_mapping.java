@@ -48,7 +48,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         this.setByteList(2, "KS_BRG_AttributeMapping", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -99,7 +99,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(options);
@@ -123,7 +123,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, self), script.getString2(context.runtime, 32), script.getVariable0(context.runtime, "@fields", self));
     }
@@ -133,7 +133,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__4$RUBY$write(script, context, self, block);
     }
 
-    @JRubyMethod(name = "set_model_mapping", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_model_mapping", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$set_model_mapping(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, IRubyObject modelMapping, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(modelMapping);
@@ -149,7 +149,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__5$RUBY$set_model_mapping(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, IRubyObject modelMappingName, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(modelMappingName);
@@ -184,7 +184,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__6$RUBY$find(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$entries(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, Block block) {
         RubyModule rubyClass = context.getCurrentScope().getStaticScope().getModule();
         // non-null when @@entries is already defined
@@ -224,7 +224,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__7$RUBY$entries(script, context, self, block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(bridge_attribute_mapping script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(indents);

@@ -51,7 +51,7 @@ public class bridge_model extends AbstractScript {
         setByteList(2, "name", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject[] files, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -106,7 +106,7 @@ public class bridge_model extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         IRubyObject fields;
         DynamicScope __scope__ = context.getCurrentScope();
@@ -143,7 +143,7 @@ public class bridge_model extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, options, block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(bridge_model script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject savedErrorInfo = context.getErrorInfo();
         IRubyObject tmp_self = self;
@@ -199,7 +199,7 @@ public class bridge_model extends AbstractScript {
         return method__4$RUBY$write(script, context, self, block);
     }
     
-    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$add_attribute(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject bridge_attribute, Block block) {
         IRubyObject tmp_self = self;
         script.getCallSite(23).call(context, tmp_self, bridge_attribute, tmp_self);
@@ -212,7 +212,7 @@ public class bridge_model extends AbstractScript {
         return method__5$RUBY$add_attribute(script, context, self, bridge_attribute, block);
     }
     
-    @JRubyMethod(name = "add_qualification", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_qualification", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_qualification(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject bridge_qualification, Block block) {
         IRubyObject tmp_self = self;
         script.getCallSite(25).call(context, tmp_self, bridge_qualification, tmp_self);
@@ -225,7 +225,7 @@ public class bridge_model extends AbstractScript {
         return method__6$RUBY$add_qualification(script, context, self, bridge_qualification, block);
     }
     
-    @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$find(bridge_model script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject tmp_self = self;
         return script.getCallSite(27).callIter(context, tmp_self, script.getCallSite(28).call(context, tmp_self, tmp_self), RuntimeHelpers.createBlock(context, tmp_self, script.getBlockBody5(context, "block_3$RUBY$find,1,entry;bridge_model,false,2,lib/api/bridges/bridge_model.rb,61,false")));
@@ -267,7 +267,7 @@ public class bridge_model extends AbstractScript {
         return method__7$RUBY$find(script, context, self, block);
     }
     
-    @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$exists_p_(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(name);
@@ -303,7 +303,7 @@ public class bridge_model extends AbstractScript {
         return method__8$RUBY$exists_p_(script, context, self, name, block);
     }
     
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$entries(bridge_model script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject entries;
         IRubyObject cached;
@@ -358,7 +358,7 @@ public class bridge_model extends AbstractScript {
         return method__9$RUBY$entries(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__10$RUBY$to_script(bridge_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope __scope__ = context.getCurrentScope();
         

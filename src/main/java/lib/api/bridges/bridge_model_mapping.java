@@ -61,7 +61,7 @@ public class bridge_model_mapping extends AbstractScript {
 
   }
                 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -126,7 +126,7 @@ public class bridge_model_mapping extends AbstractScript {
     }
   }
     
-  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$initialize(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
     DynamicScope origScope = context.getCurrentScope();
     origScope.setValueZeroDepthZero(options);
@@ -152,7 +152,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
                                 
-  @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$write(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject savedException = context.getErrorInfo();
     IRubyObject result;
@@ -222,7 +222,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__4$RUBY$write(script, context, self, block);
     }
                                 
-  @JRubyMethod(name = "add_attribute_mapping", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "add_attribute_mapping", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$add_attribute_mapping(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject mapping, Block block) {
         IRubyObject bridge_attribute_mapping = mapping;
     script.getCallSite(23).call(context, self, bridge_attribute_mapping, self);
@@ -235,7 +235,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__5$RUBY$add_attribute_mapping(script, context, self, args[0], block);
     }
                                 
-  @JRubyMethod(name = "add_qualification_mapping", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "add_qualification_mapping", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$add_qualification_mapping(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject mapping, Block block) {
         IRubyObject bridge_qualification_mapping = mapping;
     script.getCallSite(25).call(context, self, bridge_qualification_mapping, self);
@@ -248,7 +248,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__6$RUBY$add_qualification_mapping(script, context, self, args[0], block);
     }
                                 
-  @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "find", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__7$RUBY$find(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
     return script.getCallSite(27).callIter(context, self, script.getCallSite(28).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody5(context, "block_3$RUBY$find,1,entry;bridge_model_mapping,false,2,lib/api/bridges/bridge_model_mapping.rb,61,false")));
   }
@@ -289,7 +289,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__7$RUBY$find(script, context, self, block);
     }
                                 
-  @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__8$RUBY$exists_p_(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(name);
     script.getCallSite(40).callIter(context, self, script.getCallSite(41).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody6(context, "block_6$RUBY$exists?,1,entry,false,2,lib/api/bridges/bridge_model_mapping.rb,74,false")));
@@ -323,7 +323,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__8$RUBY$exists_p_(script, context, self, args[0], block);
     }
                                 
-  @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__9$RUBY$entries(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
     RubyModule rubyClass = context.getCurrentScope().getStaticScope().getModule();
     // defined?(@@entries)
@@ -363,7 +363,7 @@ public class bridge_model_mapping extends AbstractScript {
       return method__9$RUBY$entries(script, context, self, block);
     }
                                 
-  @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "to_script", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject method__10$RUBY$to_script(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject[] arg, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
     Arity.raiseArgumentError(context.runtime, arg, 0, 1);

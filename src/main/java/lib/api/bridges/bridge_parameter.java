@@ -46,7 +46,7 @@ public class bridge_parameter extends AbstractScript {
         setByteList(4, "model_name", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_parameter script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return module__0$RUBY$Kinetic(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -96,7 +96,7 @@ public class bridge_parameter extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_parameter script, ThreadContext context, IRubyObject $self, IRubyObject options, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(options);
@@ -118,7 +118,7 @@ public class bridge_parameter extends AbstractScript {
         return method__3$RUBY$initialize(script, context, $self, args[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(bridge_parameter script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.getCallSite4().call(context, $self, script.getCallSite5().call(context, $self, $self), script.getString2(context.runtime, 32), script.getVariable0(context.runtime, "@fields", $self));
     }
@@ -127,7 +127,7 @@ public class bridge_parameter extends AbstractScript {
         return method__4$RUBY$write(script, context, $self, block);
     }
     
-    @JRubyMethod(name = "set_qualification", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_qualification", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$set_qualification(bridge_parameter script, ThreadContext context, IRubyObject $self, IRubyObject qualification, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(qualification);
@@ -140,7 +140,7 @@ public class bridge_parameter extends AbstractScript {
         return method__5$RUBY$set_qualification(script, context, $self, args[0], block);
     }
     
-    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find(bridge_parameter script, ThreadContext context, IRubyObject $self, IRubyObject model_name, IRubyObject qualification_name, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(model_name);
@@ -179,7 +179,7 @@ public class bridge_parameter extends AbstractScript {
         return method__6$RUBY$find(script, context, $self, args[0], args[1], block);
     }
     
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$entries(bridge_parameter script, ThreadContext context, IRubyObject $self, Block $block) {
         RubyModule $cref = context.getCurrentScope().getStaticScope().getModule();
         // non-null when @@entries is already defined on the class (or the class a singleton is attached to)
@@ -217,7 +217,7 @@ public class bridge_parameter extends AbstractScript {
         return method__7$RUBY$entries(script, context, $self, block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(bridge_parameter script, ThreadContext context, IRubyObject $self, IRubyObject indents, Block $block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(indents);

@@ -49,7 +49,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -110,7 +110,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(options);
@@ -135,7 +135,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, Block block) {
         
         return script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, self), (IRubyObject)(script.getString2(context.getRuntime(), 32)), script.getVariable0(context.getRuntime(), "@fields", self));
@@ -145,7 +145,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return method__4$RUBY$write(script, context, self, block);
     }
     
-    @JRubyMethod(name = "set_model_mapping", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_model_mapping", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$set_model_mapping(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, IRubyObject model_mapping, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(model_mapping);
@@ -162,7 +162,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return method__5$RUBY$set_model_mapping(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "find", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$find(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, IRubyObject model_mapping_name, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(model_mapping_name);
@@ -195,7 +195,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return method__6$RUBY$find(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "entries", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$entries(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, Block block) {
         // lazily loads @@entries, reloading it while it is nil or false
         ByteList definedCheck;
@@ -228,7 +228,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return method__7$RUBY$entries(script, context, self, block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(bridge_qualification_mapping script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(indents);

@@ -33,7 +33,7 @@ public class classification_event extends AbstractScript {
         setByteList(6, "QuestionInstanceID", getEncoding0());
         setByteList(1, "0", getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(classification_event script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
             return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -77,7 +77,7 @@ public class classification_event extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(classification_event script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject parameters = arg;
 
@@ -88,7 +88,7 @@ public class classification_event extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_target", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_target", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$add_target(classification_event script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject target = arg;
 
@@ -101,7 +101,7 @@ public class classification_event extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__4$RUBY$add_target(script, context, self, args[0], block);
     }
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$write(classification_event script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(arg);

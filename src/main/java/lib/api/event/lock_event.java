@@ -17,7 +17,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
         this.setByteList(0, "Timeout", this.getEncoding0());
         this.setByteList(1, "0", this.getEncoding0());
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(lock_event script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -57,7 +57,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-@org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(lock_event script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject parameter, org.jruby.runtime.Block block) {
     org.jruby.runtime.builtin.IRubyObject parameters = parameter;
     return script.getCallSite0().call(context, self, self, script.getCallSite1().call(context, self, script.getConstant0(context, "Defaults"), parameters), block);
@@ -66,7 +66,7 @@ public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(lo
     org.jruby.javasupport.util.RuntimeHelpers.checkArgumentCount(context, args, 1);
     return method__3$RUBY$initialize(script, context, self, args[0], block);
 }
-@org.jruby.anno.JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+@org.jruby.anno.JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
 public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$write(lock_event script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject parameter, org.jruby.runtime.Block block) {
     org.jruby.runtime.builtin.IRubyObject sort_order = context.nil;
     sort_order = parameter;

@@ -49,7 +49,7 @@ public class set_fields_external_event extends AbstractScript {
         this.setByteList(6, "Event Name", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = -2, frame = true)
+    @JRubyMethod(name = "__file__", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject __file__(
             set_fields_external_event script,
             ThreadContext context,
@@ -194,7 +194,7 @@ public class set_fields_external_event extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "initialize", required = 1, optional = 0, rest = false, frame = true)
     public static IRubyObject method__3$RUBY$initialize(
             set_fields_external_event script,
             ThreadContext context,
@@ -220,7 +220,7 @@ public class set_fields_external_event extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "add_field_map", required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "add_field_map", required = 1, optional = 0, rest = false, frame = true)
     public static IRubyObject method__4$RUBY$add_field_map(
             set_fields_external_event script,
             ThreadContext context,
@@ -268,7 +268,7 @@ public class set_fields_external_event extends AbstractScript {
         return method__4$RUBY$add_field_map(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "set_simple_data_request", required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "set_simple_data_request", required = 1, optional = 0, rest = false, frame = true)
     public static IRubyObject method__5$RUBY$set_simple_data_request(
             set_fields_external_event script,
             ThreadContext context,
@@ -331,7 +331,7 @@ public class set_fields_external_event extends AbstractScript {
         return method__5$RUBY$set_simple_data_request(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "set_bridged_resource", required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "set_bridged_resource", required = 1, optional = 0, rest = false, frame = true)
     public static IRubyObject method__6$RUBY$set_bridged_resource(
             set_fields_external_event script,
             ThreadContext context,
@@ -394,7 +394,7 @@ public class set_fields_external_event extends AbstractScript {
         return method__6$RUBY$set_bridged_resource(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "write", required = 1, optional = 0, rest = -1, frame = true)
+    @JRubyMethod(name = "write", required = 1, optional = 0, rest = false, frame = true)
     public static IRubyObject method__7$RUBY$write(
             set_fields_external_event script,
             ThreadContext context,

@@ -38,7 +38,7 @@ public class set_fields_internal_event extends AbstractScript {
         this.setByteList(3, (String)"Map Type", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(set_fields_internal_event script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -93,7 +93,7 @@ public class set_fields_internal_event extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__3$RUBY$initialize(set_fields_internal_event script, ThreadContext context, IRubyObject self, IRubyObject parameters0, Block block) {
         script.setVariable0(context.runtime, "@field_maps", self, script.getCallSite1().call(context, self, script.getConstant0(context, "Array")));
 
@@ -106,7 +106,7 @@ public class set_fields_internal_event extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, nodes[0], block);
     }
     
-    @JRubyMethod(name = {"add_field_map"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"add_field_map"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__4$RUBY$add_field_map(set_fields_internal_event script, ThreadContext context, IRubyObject self, IRubyObject field_map0, Block block) {
         IRubyObject attrAsgnObject = script.getCallSite4().call(context, self, field_map0);
         RuntimeHelpers.doAttrAsgn(attrAsgnObject, RuntimeHelpers.selectAttrAsgnCallSite(attrAsgnObject, self, script.getCallSite5(), script.getCallSite6()), script.getString3(context.runtime, 32), script.getString4(context.runtime, 32), context, self);
@@ -124,7 +124,7 @@ public class set_fields_internal_event extends AbstractScript {
         return method__4$RUBY$add_field_map(script, context, self, nodes[0], block);
     }
     
-    @JRubyMethod(name = {"write"}, frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = {"write"}, frame = true, required = 1, rest = false)
     public static IRubyObject method__5$RUBY$write(set_fields_internal_event script, ThreadContext context, IRubyObject self, IRubyObject sort_order0, Block block) {
         DynamicScope var$_ = context.getCurrentScope();
         var$_.setValueZeroDepthZero(sort_order0);

@@ -42,7 +42,7 @@ public class check_box_option_question extends AbstractScript {
         setByteList(3, "Checkbox", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(check_box_option_question script, ThreadContext context, IRubyObject receiver, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, receiver, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -87,7 +87,7 @@ public class check_box_option_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(check_box_option_question script, ThreadContext context, IRubyObject writer_checkbox, IRubyObject editor_label_truncate_at, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(editor_label_truncate_at);
@@ -116,7 +116,7 @@ public class check_box_option_question extends AbstractScript {
         return method__3$RUBY$initialize(script, context, writer_checkbox, args[0], block);
     }
 
-    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(check_box_option_question script, ThreadContext context, IRubyObject writer_checkbox, Block block) {
         IRubyObject f;
         if (script.getVariable7(context.runtime, "@update_id", writer_checkbox).isTrue()) {

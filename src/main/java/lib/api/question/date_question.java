@@ -113,7 +113,7 @@ public class date_question extends AbstractScript {
         this.setByteList(22, ", :date", this.getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(date_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineKineticModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -163,7 +163,7 @@ public class date_question extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(date_question script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(parameters);
@@ -207,7 +207,7 @@ public class date_question extends AbstractScript {
     }
 
     
-    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_pattern_entry(date_question script, ThreadContext context, IRubyObject self, IRubyObject pattern, Block block) {
         IRubyObject pattern_entry;
         IRubyObject pattern_label;
@@ -225,7 +225,7 @@ public class date_question extends AbstractScript {
     }
 
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_script(date_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -271,7 +271,7 @@ public class date_question extends AbstractScript {
     }
 
     
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_flag_string(date_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);

@@ -115,7 +115,7 @@ public class date_time_question extends AbstractScript {
         this.setByteList(20, "end", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
 
     public static IRubyObject __file__(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject[] argArray, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -170,7 +170,7 @@ public class date_time_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
 
     public static IRubyObject method__3$RUBY$initialize(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope currentScope;
@@ -216,7 +216,7 @@ public class date_time_question extends AbstractScript {
         return date_time_question.method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, optional = 0, rest = false)
 
     public static IRubyObject method__4$RUBY$get_pattern_entry(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject pattern, Block block) {
         IRubyObject pattern_entry, pattern_label;
@@ -237,7 +237,7 @@ public class date_time_question extends AbstractScript {
         return date_time_question.method__4$RUBY$get_pattern_entry(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
 
     public static IRubyObject method__5$RUBY$to_script(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope;
@@ -299,7 +299,7 @@ public class date_time_question extends AbstractScript {
         return date_time_question.method__5$RUBY$to_script(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
 
     public static IRubyObject method__6$RUBY$get_flag_string(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope;

@@ -102,7 +102,7 @@ public class decimal_question extends AbstractScript {
     @JRubyMethod(
         name = {"__file__"},
         frame = true,
-        rest = -2
+        rest = false
     )
     public static IRubyObject __file__(decimal_question $scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic($scriptObject, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);

@@ -120,7 +120,7 @@ public class dynamic_list_question extends AbstractScript {
         setByteList(2, "DynamicListSurveyFormType", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject[] array, final Block block) {
         return dynamic_list_question.module__0$RUBY$Kinetic(dynamic_list_question, threadContext, rubyObject, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -130,7 +130,7 @@ public class dynamic_list_question extends AbstractScript {
     }
     
     public static IRubyObject module__0$RUBY$Kinetic(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, IRubyObject prepareClassNamespace, final Block block) {
-        threadContext.preCompiledClassDummyScope((IRubyObject)(prepareClassNamespace = (IRubyObject)RuntimeHelpers.prepareClassNamespace(threadContext, threadContext.nil).defineOrGetModuleUnder("Kinetic")), dynamic_list_question.getScope0(threadContext, ",0,0,-1"));
+        threadContext.preCompiledClassDummyScope((org.jruby.RubyModule)(prepareClassNamespace = (IRubyObject)RuntimeHelpers.prepareClassNamespace(threadContext, threadContext.nil).defineOrGetModuleUnder("Kinetic")), dynamic_list_question.getScope0(threadContext, ",0,0,-1"));
         try {
             module__1$RUBY$RequestAPI(dynamic_list_question, threadContext, (IRubyObject)prepareClassNamespace, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
             return threadContext.nil;
@@ -141,7 +141,7 @@ public class dynamic_list_question extends AbstractScript {
     }
     
     public static IRubyObject module__1$RUBY$RequestAPI(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, IRubyObject prepareClassNamespace, final Block block) {
-        threadContext.preCompiledClassDummyScope((IRubyObject)(prepareClassNamespace = (IRubyObject)RuntimeHelpers.prepareClassNamespace(threadContext, threadContext.nil).defineOrGetModuleUnder("RequestAPI")), dynamic_list_question.getScope1(threadContext, ",0,0,-1"));
+        threadContext.preCompiledClassDummyScope((org.jruby.RubyModule)(prepareClassNamespace = (IRubyObject)RuntimeHelpers.prepareClassNamespace(threadContext, threadContext.nil).defineOrGetModuleUnder("RequestAPI")), dynamic_list_question.getScope1(threadContext, ",0,0,-1"));
         try {
             class_2$RUBY$DynamicListQuestion(dynamic_list_question, threadContext, dynamic_list_question.getConstant5(threadContext, "Question"), Block.NULL_BLOCK);
             return threadContext.nil;
@@ -169,7 +169,7 @@ public class dynamic_list_question extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject rubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(rubyObject2);
@@ -193,7 +193,7 @@ public class dynamic_list_question extends AbstractScript {
         return method__3$RUBY$initialize(dynamic_list_question, threadContext, rubyObject, array[0], block);
     }
     
-    @JRubyMethod(name = "set_dynamic_list_bridged_resource", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_dynamic_list_bridged_resource", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$set_dynamic_list_bridged_resource(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject rubyObject2, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(rubyObject2);
@@ -220,7 +220,7 @@ public class dynamic_list_question extends AbstractScript {
         return method__4$RUBY$set_dynamic_list_bridged_resource(dynamic_list_question, threadContext, rubyObject, array[0], block);
     }
     
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$write(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, IRubyObject rubyObject2, final Block block) {
         if (dynamic_list_question.getVariable2(threadContext.runtime, "@dynamic_list_bridged_resource", rubyObject).isTrue()) {
             final IRubyObject call = dynamic_list_question.getCallSite(46).call(threadContext, rubyObject, dynamic_list_question.getVariable3(threadContext.runtime, "@dynamic_list_bridged_resource", rubyObject));
@@ -239,7 +239,7 @@ public class dynamic_list_question extends AbstractScript {
         return method__5$RUBY$write(dynamic_list_question, threadContext, rubyObject, array[0], block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$to_script(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject indents, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);
@@ -293,7 +293,7 @@ public class dynamic_list_question extends AbstractScript {
         return method__6$RUBY$to_script(dynamic_list_question, threadContext, rubyObject, array[0], block);
     }
     
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$get_flag_string(final dynamic_list_question dynamic_list_question, final ThreadContext threadContext, final IRubyObject rubyObject, final IRubyObject indents, final Block block) {
         final DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(indents);

@@ -18,7 +18,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class email_question extends org.jruby.ast.executable.AbstractScript {
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(email_question $self, ThreadContext $context, IRubyObject self, IRubyObject[] $args, Block $block) {
       return module__0$RUBY$Kinetic($self, $context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }

@@ -102,7 +102,7 @@ public class free_text_question extends AbstractScript {
         setByteList(19, "end", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(free_text_question $self, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic($self, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -149,7 +149,7 @@ public class free_text_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(free_text_question $self, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         DynamicScope currentScope;
         IRubyObject attrAssignObject, caseValue, result;
@@ -186,7 +186,7 @@ public class free_text_question extends AbstractScript {
         return method__3$RUBY$initialize($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"get_pattern_entry"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_pattern_entry"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$get_pattern_entry(free_text_question $self, ThreadContext context, IRubyObject self, IRubyObject pattern, Block block) {
         IRubyObject pattern_entry;
         pattern_entry = $self.getCallSite(22).call(context, self, $self.getCallSite(23).call(context, self, self), $self.getString7(context.runtime, 32), RubyString.newStringLight(context.runtime, 30).append($self.getString8(context.runtime, 32)).append(pattern.asString()).append($self.getString9(context.runtime, 32)));
@@ -201,7 +201,7 @@ public class free_text_question extends AbstractScript {
         return method__4$RUBY$get_pattern_entry($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"to_script"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"to_script"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$to_script(free_text_question $self, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope;
         IRubyObject caseValue;
@@ -252,7 +252,7 @@ public class free_text_question extends AbstractScript {
         return method__5$RUBY$to_script($self, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"get_flag_string"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"get_flag_string"}, frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_flag_string(free_text_question $self, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         DynamicScope currentScope;
 

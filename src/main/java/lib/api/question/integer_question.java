@@ -118,7 +118,7 @@ public class integer_question extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(final integer_question script, final ThreadContext context, final IRubyObject self,
                                        final IRubyObject[] $args, final Block $block) {
 
@@ -176,7 +176,7 @@ public class integer_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, rest = false)
     public static IRubyObject method__3$RUBY$initialize(final integer_question script, final ThreadContext context, final IRubyObject self,
                                                         final IRubyObject parameters, final Block $block) {
         final DynamicScope currentScope = context.getCurrentScope();
@@ -321,7 +321,7 @@ public class integer_question extends AbstractScript {
         return integer_question.method__3$RUBY$initialize(script, context, self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "get_pattern_entry", frame = true, required = 1, rest = false)
     public static IRubyObject method__4$RUBY$get_pattern_entry(final integer_question script, final ThreadContext context, final IRubyObject self,
                                                                final IRubyObject pattern, final Block $block) {
         final IRubyObject pattern_label;
@@ -353,7 +353,7 @@ public class integer_question extends AbstractScript {
         return integer_question.method__4$RUBY$get_pattern_entry(script, context, self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "to_script", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, rest = false)
     public static IRubyObject method__5$RUBY$to_script(final integer_question script, final ThreadContext context, final IRubyObject self,
                                                        final IRubyObject indents, final Block $block) {
         final DynamicScope currentScope = context.getCurrentScope();
@@ -507,7 +507,7 @@ public class integer_question extends AbstractScript {
         return integer_question.method__5$RUBY$to_script(script, context, self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, rest = false)
     public static IRubyObject method__6$RUBY$get_flag_string(final integer_question script, final ThreadContext context, final IRubyObject self,
                                                              final IRubyObject indents, final Block $block) {
         final DynamicScope currentScope = context.getCurrentScope();

@@ -126,7 +126,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         setByteList(31, "end", getEncoding0());
         
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(list_question recv, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[]args, org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -171,7 +171,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject parameters, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -223,7 +223,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__3$RUBY$initialize(recv, context, self, args[0], block);
     }
-    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "write", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$write(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject sort_order, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -276,7 +276,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__4$RUBY$write(recv, context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_choice", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_choice", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$add_choice(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject choice, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -297,7 +297,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__5$RUBY$add_choice(recv, context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_check_box_option", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_check_box_option", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$add_check_box_option(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject choice, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -311,7 +311,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__6$RUBY$add_check_box_option(recv, context, self, args[0], block);
     }
-    @JRubyMethod(name = "add_check_box_field_map", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_check_box_field_map", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$add_check_box_field_map(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject choice, IRubyObject field_map_number, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -344,7 +344,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__7$RUBY$add_check_box_field_map(recv, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$to_script(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject indents, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         
@@ -429,7 +429,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
         return method__8$RUBY$to_script(recv, context, self, args[0], block);
     }
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$get_flag_string(list_question recv, org.jruby.runtime.ThreadContext context, IRubyObject self, IRubyObject indents, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         

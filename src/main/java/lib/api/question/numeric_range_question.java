@@ -108,7 +108,7 @@ public class numeric_range_question extends AbstractScript {
         this.setByteList(11, "end", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -154,7 +154,7 @@ public class numeric_range_question extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject parameters, Block block) {
         return script.getCallSite0().call(context, self, self, script.getCallSite1().call(context, self, script.getConstant0(context, "Defaults"), parameters), block);
     }
@@ -163,7 +163,7 @@ public class numeric_range_question extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "to_script", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$to_script(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         // local 0 holds indents, local 1 holds out_text
         DynamicScope scope = context.getCurrentScope();
@@ -210,7 +210,7 @@ public class numeric_range_question extends AbstractScript {
     }
 
     
-    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_flag_string", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$get_flag_string(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject indents, Block block) {
         // local 0 holds indents, local 1 holds flags
         DynamicScope scope = context.getCurrentScope();

@@ -15,7 +15,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         setByteList(0, "name", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject[] args, final org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -58,7 +58,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "bridge", required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "bridge", required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$bridge(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.runtime.builtin.IRubyObject bblock = org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -104,7 +104,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "initialize", required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "initialize", required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__6$RUBY$initialize(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope;
         (scope = context.getCurrentScope()).setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -120,7 +120,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         return method__6$RUBY$initialize(script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "name", required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "name", required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__7$RUBY$name(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject value, final org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject name = value;
         org.jruby.runtime.builtin.IRubyObject recv;
@@ -132,7 +132,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         return method__7$RUBY$name(script, context, self, args[0], block);
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "bridge_url", required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "bridge_url", required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__8$RUBY$bridge_url(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject value, final org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject bridge_url = value;
         org.jruby.runtime.builtin.IRubyObject recv;
@@ -144,7 +144,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         return method__8$RUBY$bridge_url(script, context, self, args[0], block);
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "status", required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "status", required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__9$RUBY$status(final bridge script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject value, final org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject status = value;
         org.jruby.runtime.builtin.IRubyObject recv;

@@ -13,7 +13,7 @@ public class bridge_attribute extends org.jruby.ast.executable.AbstractScript {
         setByteList(0, "name", getEncoding0());
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "__file__", required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(final bridge_attribute script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject[] args, final org.jruby.runtime.Block block) {
         return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -56,7 +56,7 @@ public class bridge_attribute extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "initialize", required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "initialize", required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(final bridge_attribute script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope scope;
         (scope = context.getCurrentScope()).setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -69,7 +69,7 @@ public class bridge_attribute extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$initialize(script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(frame = true, name = "name", required = 1, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(frame = true, name = "name", required = 1, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$name(final bridge_attribute script, final org.jruby.runtime.ThreadContext context, final org.jruby.runtime.builtin.IRubyObject self, final org.jruby.runtime.builtin.IRubyObject value, final org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject name = value;
         org.jruby.runtime.builtin.IRubyObject recv;

@@ -31,7 +31,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(final bridge_attribute_mapping script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, final Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -79,7 +79,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(final bridge_attribute_mapping script, final ThreadContext context, final IRubyObject self, final Block block) {
         final DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -92,7 +92,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, block);
     }
     
-    @JRubyMethod(name = "attribute_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "attribute_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$attribute_name(final bridge_attribute_mapping script, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
         final IRubyObject attributeName = arg;
         final IRubyObject target = script.getCallSite4().call(context, self, script.getVariable0(context.runtime, "@bridge_attribute_mapping", self));
@@ -104,7 +104,7 @@ public class bridge_attribute_mapping extends AbstractScript {
         return method__4$RUBY$attribute_name(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "field_mapping", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "field_mapping", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$field_mapping(final bridge_attribute_mapping script, final ThreadContext context, final IRubyObject self, final IRubyObject arg, final Block block) {
         final IRubyObject fieldMapping = arg;
         final IRubyObject target = script.getCallSite7().call(context, self, script.getVariable1(context.runtime, "@bridge_attribute_mapping", self));

@@ -30,7 +30,7 @@ public class bridge_model extends AbstractScript {
 		setByteList(0, "name", getEncoding0());
 	}
 
-	@JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = -2)
+	@JRubyMethod(name = { "__file__" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject __file__(bridge_model script,
 			ThreadContext context, IRubyObject self, IRubyObject[] args,
 			Block block) {
@@ -98,7 +98,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def model(&block)
-	@JRubyMethod(name = { "model" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "model" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__3$RUBY$model(bridge_model script,
 			ThreadContext context, IRubyObject self, Block bblock) {
 		IRubyObject bridgeModel = context.nil;
@@ -187,7 +187,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def initialize(&block)
-	@JRubyMethod(name = { "initialize" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "initialize" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__6$RUBY$initialize(bridge_model script,
 			ThreadContext context, IRubyObject self, Block bblock) {
 		final DynamicScope dynamicscope = context.getCurrentScope();
@@ -241,7 +241,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def name(name)
-	@JRubyMethod(name = { "name" }, frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = { "name" }, frame = true, required = 1, optional = 0, rest = false)
 	public static IRubyObject method__7$RUBY$name(bridge_model script,
 			ThreadContext context, IRubyObject self, IRubyObject name,
 			Block block) {
@@ -267,7 +267,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def status(status)
-	@JRubyMethod(name = { "status" }, frame = true, required = 1, optional = 0, rest = -1)
+	@JRubyMethod(name = { "status" }, frame = true, required = 1, optional = 0, rest = false)
 	public static IRubyObject method__8$RUBY$status(bridge_model script,
 			ThreadContext context, IRubyObject self, IRubyObject status,
 			Block block) {
@@ -294,7 +294,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def attribute(&block)
-	@JRubyMethod(name = { "attribute" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "attribute" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__9$RUBY$attribute(bridge_model script,
 			ThreadContext context, IRubyObject self, Block bblock) {
 		IRubyObject bridgeAttribute = context.nil;
@@ -325,7 +325,7 @@ public class bridge_model extends AbstractScript {
 	}
 
 	// def qualification(&block)
-	@JRubyMethod(name = { "qualification" }, frame = true, required = 0, optional = 0, rest = -1)
+	@JRubyMethod(name = { "qualification" }, frame = true, required = 0, optional = 0, rest = false)
 	public static IRubyObject method__10$RUBY$qualification(bridge_model script,
 			ThreadContext context, IRubyObject self, Block bblock) {
 		IRubyObject bridgeQualification = context.nil;

@@ -31,7 +31,7 @@ public bridge_model_mapping() {
         setByteList(1, "model_name", getEncoding0());
         setByteList(0, "name", getEncoding0());
     }
-@JRubyMethod(name = "__file__", frame = true, required = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, rest = false)
     public static IRubyObject __file__(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject[] __args__, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -58,7 +58,7 @@ public static IRubyObject module__2$RUBY$Functions(bridge_model_mapping script, 
             context.postCompiledClass();
         }
     }
-@JRubyMethod(name = "model_mapping", frame = true, required = 0, rest = -1)
+@JRubyMethod(name = "model_mapping", frame = true, required = 0, rest = false)
     public static IRubyObject method__3$RUBY$model_mapping(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject blockArg = RuntimeHelpers.processBlockArgument(context.runtime, block);
@@ -104,7 +104,7 @@ public static IRubyObject class_5$RUBY$BridgeModelMapping(bridge_model_mapping s
             context.postCompiledClass();
         }
     }
-@JRubyMethod(name = "initialize", frame = true, required = 0, rest = -1)
+@JRubyMethod(name = "initialize", frame = true, required = 0, rest = false)
     public static IRubyObject method__6$RUBY$initialize(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         Ruby runtime = context.runtime;
@@ -124,7 +124,7 @@ public static IRubyObject method__6$RUBY$initialize(bridge_model_mapping script,
         RuntimeHelpers.checkArgumentCount(context, __args__, 0);
         return method__6$RUBY$initialize(script, context, self, block);
     }
-@JRubyMethod(name = "name", frame = true, required = 1, rest = -1)
+@JRubyMethod(name = "name", frame = true, required = 1, rest = false)
     public static IRubyObject method__7$RUBY$name(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject qname, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject asgnTmp = script.getCallSite5().call(context, self, script.getVariable1(runtime, "@bridge_model_mapping", self));
@@ -135,7 +135,7 @@ public static IRubyObject method__7$RUBY$name(bridge_model_mapping script, Threa
         RuntimeHelpers.checkArgumentCount(context, __args__, 1);
         return method__7$RUBY$name(script, context, self, __args__[0], block);
     }
-@JRubyMethod(name = "model_name", frame = true, required = 1, rest = -1)
+@JRubyMethod(name = "model_name", frame = true, required = 1, rest = false)
     public static IRubyObject method__8$RUBY$model_name(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject qmodel_name, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject asgnTmp = script.getCallSite8().call(context, self, script.getVariable2(runtime, "@bridge_model_mapping", self));
@@ -146,7 +146,7 @@ public static IRubyObject method__8$RUBY$model_name(bridge_model_mapping script,
         RuntimeHelpers.checkArgumentCount(context, __args__, 1);
         return method__8$RUBY$model_name(script, context, self, __args__[0], block);
     }
-@JRubyMethod(name = "bridge_name", frame = true, required = 1, rest = -1)
+@JRubyMethod(name = "bridge_name", frame = true, required = 1, rest = false)
     public static IRubyObject method__9$RUBY$bridge_name(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject qbridge_name, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject asgnTmp = script.getCallSite(11).call(context, self, script.getVariable3(runtime, "@bridge_model_mapping", self));
@@ -157,7 +157,7 @@ public static IRubyObject method__9$RUBY$bridge_name(bridge_model_mapping script
         RuntimeHelpers.checkArgumentCount(context, __args__, 1);
         return method__9$RUBY$bridge_name(script, context, self, __args__[0], block);
     }
-@JRubyMethod(name = "structure", frame = true, required = 1, rest = -1)
+@JRubyMethod(name = "structure", frame = true, required = 1, rest = false)
     public static IRubyObject method__10$RUBY$structure(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject qstructure, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject asgnTmp = script.getCallSite(14).call(context, self, script.getVariable4(runtime, "@bridge_model_mapping", self));
@@ -168,7 +168,7 @@ public static IRubyObject method__10$RUBY$structure(bridge_model_mapping script,
         RuntimeHelpers.checkArgumentCount(context, __args__, 1);
         return method__10$RUBY$structure(script, context, self, __args__[0], block);
     }
-@JRubyMethod(name = "status", frame = true, required = 1, rest = -1)
+@JRubyMethod(name = "status", frame = true, required = 1, rest = false)
     public static IRubyObject method__11$RUBY$status(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject qstatus, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject asgnTmp = script.getCallSite(17).call(context, self, script.getVariable5(runtime, "@bridge_model_mapping", self));
@@ -179,7 +179,7 @@ public static IRubyObject method__11$RUBY$status(bridge_model_mapping script, Th
         RuntimeHelpers.checkArgumentCount(context, __args__, 1);
         return method__11$RUBY$status(script, context, self, __args__[0], block);
     }
-@JRubyMethod(name = "attribute_mapping", frame = true, required = 0, rest = -1)
+@JRubyMethod(name = "attribute_mapping", frame = true, required = 0, rest = false)
     public static IRubyObject method__12$RUBY$attribute_mapping(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject nil = context.nil;
@@ -194,7 +194,7 @@ public static IRubyObject method__12$RUBY$attribute_mapping(bridge_model_mapping
         RuntimeHelpers.checkArgumentCount(context, __args__, 0);
         return method__12$RUBY$attribute_mapping(script, context, self, block);
     }
-@JRubyMethod(name = "qualification_mapping", frame = true, required = 0, rest = -1)
+@JRubyMethod(name = "qualification_mapping", frame = true, required = 0, rest = false)
     public static IRubyObject method__13$RUBY$qualification_mapping(bridge_model_mapping script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.runtime;
         IRubyObject nil = context.nil;

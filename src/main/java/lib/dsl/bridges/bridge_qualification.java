@@ -30,7 +30,7 @@ public class bridge_qualification extends AbstractScript {
         setByteList(0, "name", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_qualification recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         
         return module__0$RUBY$Kinetic(recv, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -78,7 +78,7 @@ public class bridge_qualification extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_qualification recv, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(RuntimeHelpers.processBlockArgument(context.runtime, block));
@@ -91,7 +91,7 @@ public class bridge_qualification extends AbstractScript {
         return method__3$RUBY$initialize(recv, context, self, block);
     }
 
-    @JRubyMethod(name = "name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$name(bridge_qualification recv, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject name = arg0;
         IRubyObject recv2 = recv.getCallSite4().call(context, self, recv.getVariable0(context.runtime, "@bridge_qualification", self));
@@ -102,7 +102,7 @@ public class bridge_qualification extends AbstractScript {
         return method__4$RUBY$name(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "result_type", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "result_type", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$result_type(bridge_qualification recv, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject result_type = arg0;
         IRubyObject recv2 = recv.getCallSite7().call(context, self, recv.getVariable1(context.runtime, "@bridge_qualification", self));
@@ -113,7 +113,7 @@ public class bridge_qualification extends AbstractScript {
         return method__5$RUBY$result_type(recv, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "parameter", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "parameter", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$parameter(bridge_qualification recv, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject blockArg = RuntimeHelpers.processBlockArgument(context.runtime, block);

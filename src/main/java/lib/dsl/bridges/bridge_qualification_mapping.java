@@ -31,7 +31,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         setByteList(0,"qualification_name",getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(bridge_qualification_mapping rbScript, ThreadContext context, IRubyObject $self, org.jruby.runtime.builtin.IRubyObject[] $args, Block $block) {
         // module Kinetic; module RequestDSL; class BridgeQualificationMapping; ...; end; end; end
         return module__0$RUBY$Kinetic(rbScript, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -85,7 +85,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$initialize(bridge_qualification_mapping rbScript, ThreadContext context, IRubyObject $self, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(RuntimeHelpers.processBlockArgument(context.runtime, $block));
@@ -103,7 +103,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return bridge_qualification_mapping.method__3$RUBY$initialize(rbScript, context, $self, $block);
     }
 
-    @JRubyMethod(name = "qualification_name", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "qualification_name", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$qualification_name(bridge_qualification_mapping rbScript, ThreadContext context, IRubyObject $self, IRubyObject qualification_name, Block $block) {
         IRubyObject receiver = rbScript.getCallSite4().call(context, $self, rbScript.getVariable0(context.runtime, "@bridge_qualification_mapping", $self));
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, $self, rbScript.getCallSite5(), rbScript.getCallSite6()), rbScript.getString0(context.runtime, 32), qualification_name, context, $self);
@@ -114,7 +114,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         return bridge_qualification_mapping.method__4$RUBY$qualification_name(rbScript, context, $self, args[0], $block);
     }
 
-    @JRubyMethod(name = "query", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "query", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$query(bridge_qualification_mapping rbScript, ThreadContext context, IRubyObject $self, IRubyObject query, Block $block) {
         IRubyObject receiver = rbScript.getCallSite7().call(context, $self, rbScript.getVariable1(context.runtime, "@bridge_qualification_mapping", $self));
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, $self, rbScript.getCallSite8(), rbScript.getCallSite9()), rbScript.getString1(context.runtime, 32), query, context, $self);

@@ -46,7 +46,7 @@ public class classification_event extends AbstractScript {
         this.setByteList(11, "The following flag(s)/options(s) are not valid options for Classification Events version ", this.getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(classification_event script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -112,7 +112,7 @@ public class classification_event extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"build"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"build"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$build(classification_event script, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(fields);
@@ -146,7 +146,7 @@ public class classification_event extends AbstractScript {
         return method__3$RUBY$build(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"validate_options"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"validate_options"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$validate_options(classification_event script, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject validOptions, Block block) {
         DynamicScope locals = context.getCurrentScope();
         locals.setValueZeroDepthZero(options);

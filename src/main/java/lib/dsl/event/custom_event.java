@@ -44,7 +44,7 @@ public class custom_event extends AbstractScript {
 	}
 	
 	
-	@JRubyMethod(name="__file__",frame=true,required=0,optional=0,rest=-2)
+	@JRubyMethod(name="__file__",frame=true,required=0,optional=0,rest=false)
 	public static IRubyObject __file__(custom_event script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 		return script.module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 	}
@@ -106,7 +106,7 @@ public class custom_event extends AbstractScript {
 		}
 	}
 	
-	@JRubyMethod(name="build",frame=true,required=2,optional=0,rest=-1)
+	@JRubyMethod(name="build",frame=true,required=2,optional=0,rest=false)
 	public static IRubyObject method__3$RUBY$build(custom_event script, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
 		DynamicScope locals = context.getCurrentScope();
 		locals.setValueZeroDepthZero(fields);
@@ -125,7 +125,7 @@ public class custom_event extends AbstractScript {
 		return script.method__3$RUBY$build(script, context, self, args[0], args[1], block);
 	}
 	
-	@JRubyMethod(name="validate_options",frame=true,required=2,optional=0,rest=-1)
+	@JRubyMethod(name="validate_options",frame=true,required=2,optional=0,rest=false)
 	public static IRubyObject method__4$RUBY$validate_options(custom_event script, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject validOptions, Block block) {
 		DynamicScope locals = context.getCurrentScope();
 		locals.setValueZeroDepthZero(options);

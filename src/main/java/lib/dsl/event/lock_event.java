@@ -30,7 +30,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
     private static void setPosition(org.jruby.runtime.ThreadContext context, int newLine) {
         context.setFileAndLine("lib/dsl/event/lock_event.rb", newLine);
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", required = 0, optional = 0, rest = -2, frame = true)
+    @org.jruby.anno.JRubyMethod(name = "__file__", required = 0, optional = 0, rest = false, frame = true)
     public static IRubyObject __file__(lock_event script, org.jruby.runtime.ThreadContext context, IRubyObject $self, IRubyObject[] $args, org.jruby.runtime.Block $block) {
         return module__0$RUBY$Kinetic(script, context, $self, new IRubyObject[]{}, org.jruby.runtime.Block.NULL_BLOCK);
     }
@@ -98,7 +98,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-    @org.jruby.anno.JRubyMethod(name = "build", required = 2, optional = 0, rest = -1, frame = true)
+    @org.jruby.anno.JRubyMethod(name = "build", required = 2, optional = 0, rest = false, frame = true)
     public static IRubyObject method__3$RUBY$build(lock_event script, org.jruby.runtime.ThreadContext context, IRubyObject $self, IRubyObject fields, IRubyObject options, org.jruby.runtime.Block $block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(fields);
@@ -147,7 +147,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 2);
         return method__3$RUBY$build(script, context, $self, $args[0], $args[1], $block);
     }
-    @org.jruby.anno.JRubyMethod(name = "validate_options", required = 2, optional = 0, rest = -1, frame = true)
+    @org.jruby.anno.JRubyMethod(name = "validate_options", required = 2, optional = 0, rest = false, frame = true)
     public static IRubyObject method__4$RUBY$validate_options(lock_event script, org.jruby.runtime.ThreadContext context, IRubyObject $self, IRubyObject options, IRubyObject validOptions, org.jruby.runtime.Block $block) {
         org.jruby.runtime.DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(options);

@@ -43,7 +43,7 @@ public class populate_menu_event extends AbstractScript {
         setByteList(5, "5.2.0", getEncoding0());
     }
 
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(populate_menu_event script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self,IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -124,7 +124,7 @@ public class populate_menu_event extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name="build", frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name="build", frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$build(populate_menu_event script, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(fields);
@@ -145,7 +145,7 @@ public class populate_menu_event extends AbstractScript {
         return method__3$RUBY$build(script, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name="validate_options", frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name="validate_options", frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$validate_options(populate_menu_event script, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject validOps, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(options);

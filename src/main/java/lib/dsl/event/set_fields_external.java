@@ -46,7 +46,7 @@ public class set_fields_external extends AbstractScript {
         this.setByteList(11, "The following flag(s)/options(s) are not valid options for Set Fields External Events in version ", this.getEncoding0());
     }
 
-    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name={"__file__"}, frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(set_fields_external clazz, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return clazz.module__0$RUBY$Kinetic(clazz, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -116,7 +116,7 @@ public class set_fields_external extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name={"build"}, frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name={"build"}, frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__3$RUBY$build(set_fields_external clazz, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(fields);
@@ -147,7 +147,7 @@ public class set_fields_external extends AbstractScript {
         return set_fields_external.method__3$RUBY$build(clazz, context, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name={"validate_options"}, frame=true, required=2, optional=0, rest=-1)
+    @JRubyMethod(name={"validate_options"}, frame=true, required=2, optional=0, rest=false)
     public static IRubyObject method__4$RUBY$validate_options(set_fields_external clazz, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject validOptions, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(options);

@@ -47,7 +47,7 @@ public class set_fields_internal extends AbstractScript {
             frame = true,
             required = 0,
             optional = 0,
-            rest = -2
+            rest = false
     )
     public static IRubyObject __file__(set_fields_internal $shadow, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic($shadow, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -127,7 +127,7 @@ public class set_fields_internal extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__3$RUBY$build(set_fields_internal $shadow, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         DynamicScope locals;
@@ -148,7 +148,7 @@ public class set_fields_internal extends AbstractScript {
             frame = true,
             required = 2,
             optional = 0,
-            rest = -1
+            rest = false
     )
     public static IRubyObject method__4$RUBY$validate_options(set_fields_internal $shadow, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject valid_options, Block block) {
         DynamicScope locals;

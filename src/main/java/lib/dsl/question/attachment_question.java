@@ -61,7 +61,7 @@ public class attachment_question extends AbstractScript {
         this.setByteList(24, "5.2.0", this.getEncoding0());
         this.setByteList(16, "DynamicListSurveyFormType", this.getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(final attachment_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return attachment_question.module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -130,7 +130,7 @@ public class attachment_question extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$build(final attachment_question script, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         final DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(fields);
@@ -171,7 +171,7 @@ public class attachment_question extends AbstractScript {
         return method__3$RUBY$build(script, context, self, array[0], array[1], block);
     }
     
-    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$validate_options(final attachment_question script, final ThreadContext context, final IRubyObject self, final IRubyObject options, final IRubyObject validOptions, final Block block) {
         final DynamicScope currentScope;
         (currentScope = context.getCurrentScope()).setValueZeroDepthZero(options);

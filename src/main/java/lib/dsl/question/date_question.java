@@ -54,7 +54,7 @@ public class date_question extends AbstractScript {
         setByteList(14, "Transient", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(date_question $script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return module__0$RUBY$Kinetic($script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -118,7 +118,7 @@ public class date_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$build(date_question $script, ThreadContext context, IRubyObject $self, IRubyObject qfields, IRubyObject qoptions, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
 
@@ -169,7 +169,7 @@ public class date_question extends AbstractScript {
         return method__3$RUBY$build($script, context, $self, $args[0], $args[1], $block);
     }
 
-    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$validate_options(date_question $script, ThreadContext context, IRubyObject $self, IRubyObject qoptions, IRubyObject qvalidOptions, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
 

@@ -69,7 +69,7 @@ public class date_time_question extends AbstractScript {
     this.setByteList(4, "DynamicListSurveyFormType", this.getEncoding0());
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
   }
@@ -215,7 +215,7 @@ public class date_time_question extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$build(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject _qfields, IRubyObject _qoptions, Block block) {
     DynamicScope dynamicScope = context.getCurrentScope();
     dynamicScope.setValueZeroDepthZero(_qfields);
@@ -314,7 +314,7 @@ public class date_time_question extends AbstractScript {
     return method__3$RUBY$build(script, context, self, args[0], args[1], block);
   }
 
-  @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$validate_options(date_time_question script, ThreadContext context, IRubyObject self, IRubyObject _options, IRubyObject _validOptions, Block block) {
     DynamicScope dynamicScope = context.getCurrentScope();
     dynamicScope.setValueZeroDepthZero(_options);

@@ -50,7 +50,7 @@ public class decimal_question extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = false
     )
     public static IRubyObject __file__(decimal_question self, ThreadContext context, IRubyObject $self, IRubyObject[] args, Block $block) {
         return module__0$RUBY$Kinetic(self, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -121,7 +121,7 @@ public class decimal_question extends AbstractScript {
         frame = true,
         required = 2,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__3$RUBY$build(decimal_question self, ThreadContext context, IRubyObject $self, IRubyObject fields, IRubyObject options, Block $block) {
         DynamicScope sco = context.getCurrentScope();
@@ -154,7 +154,7 @@ public class decimal_question extends AbstractScript {
         frame = true,
         required = 2,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__4$RUBY$validate_options(decimal_question self, ThreadContext context, IRubyObject $self, IRubyObject options, IRubyObject validOptions, Block $block) {
         DynamicScope sco = context.getCurrentScope();

@@ -55,7 +55,7 @@ public class dynamic_list_question extends AbstractScript {
         super.setByteList(11, "true", getEncoding0());
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(dynamic_list_question dynamic_list_question, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(dynamic_list_question, threadContext, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -118,7 +118,7 @@ public class dynamic_list_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"build"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"build"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$build(dynamic_list_question dynamic_list_question, ThreadContext threadContext, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(fields);
@@ -167,7 +167,7 @@ public class dynamic_list_question extends AbstractScript {
         return method__3$RUBY$build(dynamic_list_question, threadContext, self, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = {"validate_options"}, frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = {"validate_options"}, frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$validate_options(dynamic_list_question dynamic_list_question, ThreadContext threadContext, IRubyObject self, IRubyObject options, IRubyObject validOptions, Block block) {
         DynamicScope currentScope = threadContext.getCurrentScope();
         currentScope.setValueZeroDepthZero(options);

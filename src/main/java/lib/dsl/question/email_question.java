@@ -45,7 +45,7 @@ public class email_question extends AbstractScript {
         setByteList(8, "Transient", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(email_question self, ThreadContext context, IRubyObject self$, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(self, context, self$, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -308,7 +308,7 @@ public class email_question extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$build(email_question self, ThreadContext context, IRubyObject self$, final IRubyObject fields, final IRubyObject options, Block block) {
         final Ruby runtime = context.runtime;
         final DynamicScope vars = context.getCurrentScope();
@@ -405,7 +405,7 @@ public class email_question extends AbstractScript {
         return method__3$RUBY$build(self, context, runtimeSelf, args[0], args[1], block);
     }
 
-    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$validate_options(email_question self, ThreadContext context, IRubyObject self$, final IRubyObject options, final IRubyObject valid_options, Block block) {
         final Ruby runtime = context.runtime;
         final DynamicScope vars = context.getCurrentScope();

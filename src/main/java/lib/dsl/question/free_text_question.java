@@ -50,7 +50,7 @@ public class free_text_question extends AbstractScript {
     @JRubyMethod(
         name = {"__file__"},
         frame = true,
-        rest = -2
+        rest = false
     )
     public static IRubyObject __file__(free_text_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
@@ -196,7 +196,7 @@ public class free_text_question extends AbstractScript {
         name = {"build"},
         frame = true,
         required = 2,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__3$RUBY$build(free_text_question script, ThreadContext context, IRubyObject self, IRubyObject fields, IRubyObject options, Block block) {
         // Local slots: 0 = fields, 1 = options, 2 = question_fields
@@ -240,7 +240,7 @@ public class free_text_question extends AbstractScript {
         name = {"validate_options"},
         frame = true,
         required = 2,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__4$RUBY$validate_options(free_text_question script, ThreadContext context, IRubyObject self, IRubyObject options, IRubyObject validOptions, Block block) {
         // Local slots: 0 = options, 1 = valid_options, 2 = input_options, 3 = invalid_options

@@ -31,7 +31,7 @@ public class integer_question extends org.jruby.ast.executable.AbstractScript {
                 setByteList(8, "Transient", getEncoding0());
         }
 
-        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
         public static org.jruby.runtime.builtin.IRubyObject __file__(integer_question script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
                 return module__0$RUBY$Kinetic(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
         }
@@ -86,7 +86,7 @@ public class integer_question extends org.jruby.ast.executable.AbstractScript {
                 }
         }
 
-        @org.jruby.anno.JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+        @org.jruby.anno.JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
         public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$build(integer_question script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject qfields, org.jruby.runtime.builtin.IRubyObject qoptions, org.jruby.runtime.Block block) {
                 org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
                 dynamicScope.setValueZeroDepthZero(qfields);
@@ -111,7 +111,7 @@ public class integer_question extends org.jruby.ast.executable.AbstractScript {
                 return method__3$RUBY$build(script, context, self, args[0], args[1], block);
         }
 
-        @org.jruby.anno.JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+        @org.jruby.anno.JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
         public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$validate_options(integer_question script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject options, org.jruby.runtime.builtin.IRubyObject valid_options, org.jruby.runtime.Block block) {
                 org.jruby.runtime.DynamicScope dynamicScope = context.getCurrentScope();
                 org.jruby.runtime.builtin.IRubyObject t;

@@ -59,7 +59,7 @@ public class numeric_range_question extends AbstractScript {
   }
 
   // file body: defines Kinetic::RequestDSL::NumericRangeQuestion
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return module__0$RUBY$Kinetic(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 
@@ -189,7 +189,7 @@ public class numeric_range_question extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "build", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$build(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject qfields, IRubyObject qoptions, Block block) {
     DynamicScope scope;
     scope = context.getCurrentScope();
@@ -242,7 +242,7 @@ public class numeric_range_question extends AbstractScript {
 
   }
 
-  @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "validate_options", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$validate_options(numeric_range_question script, ThreadContext context, IRubyObject self, IRubyObject qoptions, IRubyObject qvalid_options, Block block) {
     DynamicScope scope;
     scope = context.getCurrentScope();

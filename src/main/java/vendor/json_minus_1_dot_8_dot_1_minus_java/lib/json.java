@@ -23,15 +23,15 @@ public class json extends AbstractScript {
         super();
         filename = "vendor/json-1.8.1-java/lib/json.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0004\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "json/common", getEncoding0());
         setByteList(1, "json/version", getEncoding0());
-        setByteList(2, "", getEncoding0());
+        setByteList(2, "json/ext", getEncoding0());
         setByteList(3, "json/pure", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(json script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return module__0$RUBY$JSON(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);

@@ -1,0 +1,56 @@
+# The start of KURL: loads the program's scripts and runs the command line.
+$: << 'classpath:/META-INF/jruby.home/lib/ruby/shared'
+require 'optparse'
+
+require 'lib/version'
+require 'vendor/ext/string'
+require 'vendor/ext/nil_class'
+require 'vendor/json_minus_1_dot_8_dot_1_minus_java/lib/json'
+require 'lib/log'
+require 'lib/names'
+require 'lib/utils/version'
+require 'lib/utils_2'
+require 'lib/ars_models_2'
+require 'lib/model'
+require 'lib/cache'
+
+options = {:port => 0, :password => ""}
+parser = OptionParser.new do |opts|
+  opts.banner = "Usage: kurl [options] import FILE...\n" +
+                "       kurl [options] export catalog NAME"
+  opts.separator ""
+  opts.on("--server HOST", "The ARS server to connect to") { |value| options[:server] = value }
+  opts.on("--port N", Integer, "The ARS server's port (0: the server's portmapper)") { |value| options[:port] = value }
+  opts.on("--user NAME", "The ARS user") { |value| options[:username] = value }
+  opts.on("--password PW", "The ARS user's password") { |value| options[:password] = value }
+  opts.on("--log-level LEVEL", "debug, info, warn, error, fatal or off (written to kurl.log)") do |value|
+    Kinetic::Log.level(value.to_sym)
+  end
+  opts.on("--version", "Print KURL's version") do
+    puts Kinetic::KURL::VERSION
+    exit
+  end
+  opts.on_tail("-h", "--help", "Print this help") do
+    puts opts
+    exit
+  end
+end
+
+begin
+  command, *args = parser.parse(ARGV)
+  if command.nil?
+    puts parser
+    exit 1
+  end
+  raise "No ARS server given: use --server HOST" unless options[:server]
+  Kinetic::Model.set_context(options)
+  case command
+  when "import"
+    args.each { |file| load file }
+  else
+    raise "Unknown command: #{command}\n#{parser}"
+  end
+rescue OptionParser::ParseError, StandardError => e
+  $stderr.puts e.message
+  exit 1
+end

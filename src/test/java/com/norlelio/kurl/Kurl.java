@@ -1,0 +1,46 @@
+package com.norlelio.kurl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** Runs KURL through its start against the ARS stand-in, which keeps its data in a test's folder. */
+class Kurl {
+    final int code;
+    final String out;
+    final String err;
+
+    private Kurl(int code, String out, String err) {
+        this.code = code;
+        this.out = out;
+        this.err = err;
+    }
+
+    static Kurl run(Path data, String... args) {
+        System.setProperty("ars.data.dir", data.toString());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        int code = Main.run(args, new PrintStream(out, true), new PrintStream(err, true));
+        return new Kurl(code, out.toString(StandardCharsets.UTF_8), err.toString(StandardCharsets.UTF_8));
+    }
+
+    /** Imports the given Ruby into server "test" and returns what it printed. */
+    static Kurl ruby(Path data, String ruby, String... options) throws IOException {
+        Path file = Files.createTempFile(data, "script", ".rb");
+        Files.writeString(file, ruby);
+        String[] args = new String[options.length + 4];
+        System.arraycopy(options, 0, args, 0, options.length);
+        System.arraycopy(new String[] {"--server", "test", "import", file.toString()}, 0, args, options.length, 4);
+        return run(data, args);
+    }
+
+    /** Gives server "test" a Kinetic Request version of its own, and any further forms. */
+    static void server(Path data, String version, String... lines) throws IOException {
+        Files.writeString(data.resolve("test.txt"), "form KS_SRV_ConfigurationValue\nfield 1 CHAR Request ID\n"
+                + "field 700000010 CHAR Version\nentry 000000000000001\nvalue 700000010 " + version + "\n"
+                + String.join("\n", lines) + "\n");
+    }
+}

@@ -26,7 +26,7 @@ public class attachment extends AbstractScript {
     public attachment() {
         this.filename = "lib/api/attachment.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffraise\uffffF\uffffbasename\uffffN\uffffname\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffcollect\uffffN\uffffget_attachments\uffffN\uffffnew\uffffN\uffffget_entry\uffffF\uffffbasename\uffffN\uffffread\uffffN\uffffopen\uffffN\uffffnew\uffffN\uffffgsub\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffjoin\uffffN\ufffffile_name\uffffV\uffff==\uffffN\ufffffile_name\uffffV\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffields\uffffV\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffields\uffffV\uffff\u0003\u0002\u0000\u0000\u0009\u0001\u0000\u0003\u0003\u0001\u0000\u0000\u001c\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(17, "AttachmentType", getEncoding0());
         setByteList(8, "", getEncoding0());
@@ -103,7 +103,7 @@ public class attachment extends AbstractScript {
             $self.getCallSite0().call(context, new_class, new_class, $self.getSymbol0(context.runtime, "file_name"), $self.getSymbol1(context.runtime, "template"));
             RuntimeHelpers.def(context, new_class, $self, "initialize", "method__3$RUBY$initialize", "options,1,0,-1", 1, "lib/api/attachment.rb", 8, CallConfiguration.FrameFullScopeFull, "qoptions");
             RuntimeHelpers.def(context, new_class, $self, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/attachment.rb", 19, CallConfiguration.FrameNoneScopeNone, "NONE");
-            RuntimeHelpers.defs(context, new_class, new_class, $self, "find", "", "cache,1,0,-1", 1, "lib/api/attachment.rb", 23, CallConfiguration.FrameFullScopeFull, "qcache");
+            RuntimeHelpers.defs(context, new_class, new_class, $self, "find", "method__5$RUBY$find", "cache,1,0,-1", 1, "lib/api/attachment.rb", 23, CallConfiguration.FrameFullScopeFull, "qcache");
             RuntimeHelpers.defs(context, new_class, new_class, $self, "find_single", "method__6$RUBY$find_single", "template_instance_id;file_name;qualification,2,0,-1", 2, "lib/api/attachment.rb", 29, CallConfiguration.FrameNoneScopeNone, "qtemplate_instance_id;qfile_name");
             RuntimeHelpers.defs(context, new_class, new_class, $self, "build_attachment", "method__7$RUBY$build_attachment", "file_path;name;content,1,0,-1", 1, "lib/api/attachment.rb", 34, CallConfiguration.FrameNoneScopeDummy, "qfile_path");
             return RuntimeHelpers.def(context, new_class, $self, "to_script", "method__8$RUBY$to_script", "indents;directory_name;script,1,0,-1", 1, "lib/api/attachment.rb", 40, CallConfiguration.FrameNoneScopeFull, "qindents");

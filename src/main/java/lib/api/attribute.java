@@ -27,7 +27,7 @@ public class attribute extends AbstractScript {
     public attribute() {
         this.filename = "lib/api/attribute.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffgenerate_guid\uffffV\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffind_by_type\uffffN\uffffparent_form\uffffV\ufffftype_name\uffffV\uffffnil?\uffffN\uffffraise\uffffF\uffff+\uffffN\ufffftype_name\uffffV\uffffparent_form\uffffV\uffffattribute_type_id=\uffffN\uffffattribute_type_id=\uffffV\uffffid\uffffN\uffffattribute_data_type=\uffffN\uffffattribute_data_type=\uffffV\uffffdata_type\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff*\uffffN\uffffdelimit\uffffF\ufffftype_name\uffffV\uffffdelimit\uffffF\uffffcharacter_value\uffffV\ufffffind_by_parent_id\uffffF\ufffffind_by_parent_id\uffffF\uffffjoin\uffffN\uffff[]\uffffN\uffff[]\uffffN\ufffffind_multiple\uffffF\uffffeach\uffffN\uffffparent_form=\uffffN\uffffparent_form=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0009\u0008\u0000\u0014\u0000\u0000\u0010\u0001\u0003\u0000\u0000\u0011\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(10, "KS_SRV_SurveyTemplate", this.getEncoding0());
         this.setByteList(15, "\"", this.getEncoding0());
@@ -109,13 +109,13 @@ public class attribute extends AbstractScript {
             RuntimeHelpers.def(context, attributeClass, script, "parent_id", "method__11$RUBY$parent_id", ",0,0,-1", 0, "lib/api/attribute.rb", 88, CallConfiguration.FrameNoneScopeFull, "NONE");
             RuntimeHelpers.def(context, attributeClass, script, "attribute_type_id", "method__12$RUBY$attribute_type_id", ",0,0,-1", 0, "lib/api/attribute.rb", 89, CallConfiguration.FrameNoneScopeFull, "NONE");
             RuntimeHelpers.def(context, attributeClass, script, "attribute_data_type", "method__13$RUBY$attribute_data_type", ",0,0,-1", 0, "lib/api/attribute.rb", 90, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.def(context, attributeClass, script, "", "method__14$RUBY$id", ",0,0,-1", 0, "lib/api/attribute.rb", 91, CallConfiguration.FrameNoneScopeFull, "NONE");
+            RuntimeHelpers.def(context, attributeClass, script, "id", "method__14$RUBY$id", ",0,0,-1", 0, "lib/api/attribute.rb", 91, CallConfiguration.FrameNoneScopeFull, "NONE");
             RuntimeHelpers.def(context, attributeClass, script, "type_name=", "method__15$RUBY$type_name_equal_", "type_name,1,0,-1", 1, "lib/api/attribute.rb", 94, CallConfiguration.FrameFullScopeFull, "qtype_name");
             RuntimeHelpers.def(context, attributeClass, script, "character_value=", "method__16$RUBY$character_value_equal_", "character_value,1,0,-1", 1, "lib/api/attribute.rb", 95, CallConfiguration.FrameFullScopeFull, "qcharacter_value");
             RuntimeHelpers.def(context, attributeClass, script, "parent_id=", "method__17$RUBY$parent_id_equal_", "parent_id,1,0,-1", 1, "lib/api/attribute.rb", 96, CallConfiguration.FrameFullScopeFull, "qparent_id");
             RuntimeHelpers.def(context, attributeClass, script, "attribute_type_id=", "method__18$RUBY$attribute_type_id_equal_", "attribute_type_id,1,0,-1", 1, "lib/api/attribute.rb", 97, CallConfiguration.FrameFullScopeFull, "qattribute_type_id");
             RuntimeHelpers.def(context, attributeClass, script, "attribute_data_type=", "method__19$RUBY$attribute_data_type_equal_", "attribute_data_type,1,0,-1", 1, "lib/api/attribute.rb", 98, CallConfiguration.FrameFullScopeFull, "qattribute_data_type");
-            return RuntimeHelpers.def(context, attributeClass, script, "", "method__20$RUBY$id_equal_", "", 1, "lib/api/attribute.rb", 99, CallConfiguration.FrameFullScopeFull, "");
+            return RuntimeHelpers.def(context, attributeClass, script, "id=", "method__20$RUBY$id_equal_", "id,1,0,-1", 1, "lib/api/attribute.rb", 99, CallConfiguration.FrameFullScopeFull, "");
         }
         finally {
             context.postCompiledClass();

@@ -30,7 +30,7 @@ public class attribute_type extends AbstractScript {
     public attribute_type() {
         this.filename = "lib/api/attribute_type.rb";
         super.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("nil?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffgenerate_guid\uffffV\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffjoin\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\ufffffind_single\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0007\u0007\u0000\u0012\u0000\u0000\u000e\u0001\u0002\u0000\u0000\u0008\u0001");
                 setEncoding(0, "ASCII-8BIT");
                 setByteList(0, "KS_ATT_AttributeType", getEncoding0());
                 setByteList(5, "", getEncoding0());
@@ -91,14 +91,14 @@ public class attribute_type extends AbstractScript {
             RuntimeHelpers.defs(ctx, type, type, script, "find_by_type", "method__4$RUBY$find_by_type", "parent_form;type;qualification,2,0,-1", 2, "lib/api/attribute_type.rb", 42, CallConfiguration.FrameNoneScopeFull,"qparent_form;qtype");
             RuntimeHelpers.def(ctx, type, script, "parent_form", "method__5$RUBY$parent_form", ",0,0,-1", 0, "lib/api/attribute_type.rb", 54, CallConfiguration.FrameNoneScopeFull,"NONE");
             RuntimeHelpers.def(ctx, type, script, "data_type", "method__6$RUBY$data_type", ",0,0,-1", 0, "lib/api/attribute_type.rb", 55, CallConfiguration.FrameNoneScopeFull,"NONE");
-            RuntimeHelpers.def(ctx, type, script, "type", "", ",0,0,-1", 0, "lib/api/attribute_type.rb", 56, CallConfiguration.FrameNoneScopeFull,"NONE");
+            RuntimeHelpers.def(ctx, type, script, "type", "method__7$RUBY$type", ",0,0,-1", 0, "lib/api/attribute_type.rb", 56, CallConfiguration.FrameNoneScopeFull,"NONE");
             RuntimeHelpers.def(ctx, type, script, "description", "method__8$RUBY$description", ",0,0,-1", 0, "lib/api/attribute_type.rb", 57, CallConfiguration.FrameNoneScopeFull,"NONE");
-            RuntimeHelpers.def(ctx, type, script, "", "method__9$RUBY$id", ",0,0,-1", 0, "lib/api/attribute_type.rb", 58, CallConfiguration.FrameNoneScopeFull,"NONE");
+            RuntimeHelpers.def(ctx, type, script, "id", "method__9$RUBY$id", ",0,0,-1", 0, "lib/api/attribute_type.rb", 58, CallConfiguration.FrameNoneScopeFull,"NONE");
             RuntimeHelpers.def(ctx, type, script, "parent_form=", "method__10$RUBY$parent_form_equal_", "parent_form,1,0,-1", 1, "lib/api/attribute_type.rb", 61, CallConfiguration.FrameFullScopeFull,"qparent_form");
             RuntimeHelpers.def(ctx, type, script, "data_type=", "method__11$RUBY$data_type_equal_", "data_type,1,0,-1", 1, "lib/api/attribute_type.rb", 62, CallConfiguration.FrameFullScopeFull,"");
             RuntimeHelpers.def(ctx, type, script, "type=", "method__12$RUBY$type_equal_", "type,1,0,-1", 1, "lib/api/attribute_type.rb", 63, CallConfiguration.FrameFullScopeFull,"qtype");
             RuntimeHelpers.def(ctx, type, script, "description=", "method__13$RUBY$description_equal_", "description,1,0,-1", 1, "lib/api/attribute_type.rb", 64, CallConfiguration.FrameFullScopeFull,"qdescription");
-            return RuntimeHelpers.def(ctx, type, script, "", "method__14$RUBY$id_equal_", "", 1, "lib/api/attribute_type.rb", 65, CallConfiguration.FrameFullScopeFull,"");
+            return RuntimeHelpers.def(ctx, type, script, "id=", "method__14$RUBY$id_equal_", "id,1,0,-1", 1, "lib/api/attribute_type.rb", 65, CallConfiguration.FrameFullScopeFull,"");
         } finally {
             ctx.postCompiledClass();
         }

@@ -25,7 +25,7 @@ private static void setPosition(ThreadContext context, int lineno) {
 public branching() {
 this.filename = "lib/api/branching.rb";
 this.runtimeCache = new RuntimeCache();
-initFromDescriptor("");
+initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffffmerge\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgsub\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffget_question\uffffN\ufffftemplate\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffffto_i\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff==\uffffN\uffffraise\uffffF\uffff>\uffffN\uffffraise\uffffF\uffff+\uffffN\uffffgsub!\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\ufffffields\uffffN\ufffftemplate\uffffN\ufffffind\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffffget_field_name\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffff+\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\ufffftemplate\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\uffffget_element\uffffN\ufffftemplate\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffcollect\uffffN\uffffget_branchings\uffffN\uffffnew\uffffN\uffff\u0003\u0001\u0001\u0000\u0005\u0002\u0000\u0015\u0002\u0003\u0000\u0000\u0027\u0001");
 setEncoding(0, "ASCII-8BIT");
 setByteList(25, "Page", getEncoding0());
 setByteList(12, "\" had a field map number above the maximum 128.", getEncoding0());
@@ -111,7 +111,7 @@ RuntimeHelpers.def(context, $cpath, $self, "initialize", "method__3$RUBY$initial
 RuntimeHelpers.def(context, $cpath, $self, "write", "method__4$RUBY$write", "option_order,1,0,-1", 1, "lib/api/branching.rb", 17, CallConfiguration.FrameFullScopeFull, "qoption_order");
 RuntimeHelpers.def(context, $cpath, $self, "to_script", "method__5$RUBY$to_script", "indents;out_text,1,0,-1", 1, "lib/api/branching.rb", 70, CallConfiguration.FrameNoneScopeFull, "qindents");
 RuntimeHelpers.def(context, $cpath, $self, "get_flag_string", "method__6$RUBY$get_flag_string", "indents;flags,1,0,-1", 1, "lib/api/branching.rb", 80, CallConfiguration.FrameNoneScopeFull, "qindents");
-return RuntimeHelpers.defs(context, $cpath, $cpath, $self, "find", "", "cache;page_instance_id;qual_hash,2,0,-1", 2, "lib/api/branching.rb", 88, CallConfiguration.FrameFullScopeFull, "qcache;qpage_instance_id");
+return RuntimeHelpers.defs(context, $cpath, $cpath, $self, "find", "method__7$RUBY$find", "cache;page_instance_id;qual_hash,2,0,-1", 2, "lib/api/branching.rb", 88, CallConfiguration.FrameFullScopeFull, "qcache;qpage_instance_id");
 }finally {
 context.postCompiledClass();
 }

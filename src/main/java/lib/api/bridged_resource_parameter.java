@@ -29,7 +29,7 @@ public class bridged_resource_parameter extends AbstractScript {
   public bridged_resource_parameter() {
       filename = "lib/api/bridged_resource_parameter.rb";
       super.runtimeCache = new RuntimeCache();
-      this.initFromDescriptor("");
+      this.initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]\uffffN\uffffmerge\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgsub\uffffN\uffff[]\uffffN\uffffget_question\uffffN\ufffftemplate\uffffN\uffffelement\uffffN\uffffevent\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffinstance_id\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffffgsub\uffffN\uffff[]\uffffN\uffffcollect\uffffN\uffffget_bridged_resource_parameters\uffffN\uffffnew\uffffN\uffff\u0003\u0001\u0000\u0000\u0003\u0002\u0000\u0007\u0002\u0002\u0000\u0000\u0012\u0001");
       this.setEncoding(0, "ASCII-8BIT");
       this.setByteList(13, "parameter ", getEncoding0());
       this.setByteList(4, "\" used in bridged resource parameter \"", getEncoding0());
@@ -95,7 +95,7 @@ public class bridged_resource_parameter extends AbstractScript {
       RuntimeHelpers.def(context, clazz0, script, "initialize", "method__3$RUBY$initialize", "parameters,1,0,-1", 1, "lib/api/bridged_resource_parameter.rb", 9, CallConfiguration.FrameFullScopeFull, "qparameters");
       RuntimeHelpers.def(context, clazz0, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridged_resource_parameter.rb", 15, CallConfiguration.FrameFullScopeFull, "NONE");
       RuntimeHelpers.def(context, clazz0, script, "to_script", "method__5$RUBY$to_script", "indents,1,0,-1", 1, "lib/api/bridged_resource_parameter.rb", 27, CallConfiguration.FrameNoneScopeFull, "qindents");
-      return RuntimeHelpers.defs(context, clazz0, clazz0, script, "find", "", "cache;bridged_resource_id;qual_hash,2,0,-1", 2, "lib/api/bridged_resource_parameter.rb", 31, CallConfiguration.FrameFullScopeFull, "qcache;qbridged_resource_id");
+      return RuntimeHelpers.defs(context, clazz0, clazz0, script, "find", "method__6$RUBY$find", "cache;bridged_resource_id;qual_hash,2,0,-1", 2, "lib/api/bridged_resource_parameter.rb", 31, CallConfiguration.FrameFullScopeFull, "qcache;qbridged_resource_id");
     } finally {context.postCompiledClass();}
   }
     

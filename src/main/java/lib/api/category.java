@@ -27,7 +27,7 @@ public class category extends AbstractScript {
     public category() {
         filename = "lib/api/category.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffffpopulate_category_fields\uffffF\uffffget_entry\uffffF\uffffescape\uffffF\uffffescape\uffffF\uffffnew\uffffF\uffffget_entries\uffffF\uffffescape\uffffF\uffffeach\uffffN\uffff<<\uffffN\uffffnew\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff[]\uffffN\ufffffind_single\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffid\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0016\u0002\u0002\u0000\u0000\u0025\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(33, "Image_Value", getEncoding0());
         setByteList(10, "", getEncoding0());
@@ -118,7 +118,7 @@ public class category extends AbstractScript {
             RuntimeHelpers.setConstantInCurrent(RubyArray.newArrayNoCopy(context.runtime, rubyArg0), context, "CATEGORY_FIELD_NAMES");
             // The Java method names below are resolved by name when the Ruby methods are bound
             RuntimeHelpers.def(context, categoryClass, script, "initialize", "method__3$RUBY$initialize", "options,1,0,-1", 1, "lib/api/category.rb", 9, CallConfiguration.FrameFullScopeFull, "qoptions");
-            RuntimeHelpers.defs(context, categoryClass, categoryClass, script, "find", "", "catalog;category;category_fields,2,0,-1", 2, "lib/api/category.rb", 16, CallConfiguration.FrameNoneScopeNone, "qcatalog;qcategory");
+            RuntimeHelpers.defs(context, categoryClass, categoryClass, script, "find", "find", "catalog;category;category_fields,2,0,-1", 2, "lib/api/category.rb", 16, CallConfiguration.FrameNoneScopeNone, "qcatalog;qcategory");
             RuntimeHelpers.defs(context, categoryClass, categoryClass, script, "find_all", "method__5$RUBY$find_all", "catalog;categories;category_entries,1,0,-1", 1, "lib/api/category.rb", 26, CallConfiguration.FrameFullScopeFull, "qcatalog");
             RuntimeHelpers.def(context, categoryClass, script, "to_script", "method__6$RUBY$to_script", "indents;out_text,1,0,-1", 1, "lib/api/category.rb", 35, CallConfiguration.FrameNoneScopeFull, "qindents");
             RuntimeHelpers.def(context, categoryClass, script, "get_flag_string", "method__7$RUBY$get_flag_string", "indents;flag_string,1,0,-1", 1, "lib/api/category.rb", 40, CallConfiguration.FrameNoneScopeFull, "qindents");

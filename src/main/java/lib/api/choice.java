@@ -28,7 +28,7 @@ public class choice extends AbstractScript {
     public choice() {
         filename = "lib/api/choice.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("nil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffffmerge\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffcollect\uffffN\uffffget_choices\uffffN\uffffnew\uffffN\uffff\u0003\u0000\u0000\u0000\u0003\u0000\u0000\u0008\u0002\u0001\u0000\u0000\u000c\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(3, "Order", getEncoding0());
         setByteList(7, "\n", getEncoding0());
@@ -87,7 +87,7 @@ public class choice extends AbstractScript {
 
             RuntimeHelpers.def(context, choiceClass, script, "to_script", "method__5$RUBY$to_script", "indents,1,0,-1", 1, "lib/api/choice.rb", 19, CallConfiguration.FrameNoneScopeFull, "qindents");
 
-            return RuntimeHelpers.defs(context, choiceClass, choiceClass, script, "find", "", "cache;choice_type;qual_hash,2,0,-1", 2, "lib/api/choice.rb", 30, CallConfiguration.FrameFullScopeFull, "qcache;qchoice_type");
+            return RuntimeHelpers.defs(context, choiceClass, choiceClass, script, "find", "method__6$RUBY$find", "cache;choice_type;qual_hash,2,0,-1", 2, "lib/api/choice.rb", 30, CallConfiguration.FrameFullScopeFull, "qcache;qchoice_type");
         } finally {
             context.postCompiledClass();
         }

@@ -25,7 +25,7 @@ public class data_set extends AbstractScript {
     public data_set() {
         filename = "lib/api/data_set.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_accessor\uffffF\uffff[]\uffffN\uffffany?\uffffN\ufffffind\uffffN\uffff[]\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffeach\uffffN\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff<<\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff[]\uffffN\uffffnew\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffffadd_mapping\uffffN\uffffany?\uffffN\uffffdata_set_mappings\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0001\u0000\u0000\u0004\u0000\u0000\u0009\u0003\u0003\u0000\u0000\u000c\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(9, "\n", getEncoding0());
         setByteList(11, "}", getEncoding0());
@@ -77,7 +77,7 @@ public class data_set extends AbstractScript {
             RuntimeHelpers.def(context,DataSet,scope,"write","method__4$RUBY$write",",0,0,-1",0, "lib/api/data_set.rb", 13,CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.def(context,DataSet,scope,"add_mapping","method__5$RUBY$add_mapping","data_set_mapping,1,0,-1",1, "lib/api/data_set.rb", 22,CallConfiguration.FrameFullScopeFull, "qdata_set_mapping");
             RuntimeHelpers.def(context,DataSet,scope,"get_field_name","method__6$RUBY$get_field_name","label,1,0,-1",1, "lib/api/data_set.rb", 30,CallConfiguration.FrameNoneScopeFull, "qlabel");
-            RuntimeHelpers.defs(context,DataSet,DataSet,scope,"find","","name;data_set,1,0,-1",1, "lib/api/data_set.rb", 34,CallConfiguration.FrameFullScopeFull, "qname");
+            RuntimeHelpers.defs(context,DataSet,DataSet,scope,"find","method__7$RUBY$find","name;data_set,1,0,-1",1, "lib/api/data_set.rb", 34,CallConfiguration.FrameFullScopeFull, "qname");
             return RuntimeHelpers.def(context,DataSet,scope,"to_script","method__8$RUBY$to_script","indents;string,0,1,-1",-1, "lib/api/data_set.rb", 50,CallConfiguration.FrameFullScopeFull, "oindents");
         } finally {
             context.postCompiledClass();

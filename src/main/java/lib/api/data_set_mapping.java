@@ -23,7 +23,7 @@ context.setFileAndLine("lib/api/data_set_mapping.rb", line);
   public data_set_mapping() {
 filename = "lib/api/data_set_mapping.rb";
 super.runtimeCache = new RuntimeCache();
-this.initFromDescriptor("");
+this.initFromDescriptor("nil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]\uffffN\uffffmerge\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffget_field_id\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffget_entries\uffffF\uffffcollect\uffffN\uffffnew\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0000\u0000\u0000\u0003\u0000\u0000\u0005\u0002\u0001\u0000\u0000\u0010\u0001");
 setEncoding(0, "ASCII-8BIT");
 setByteList(1, "KS_SRV_CustomerSurvey", getEncoding0());
 setByteList(15, "}", getEncoding0());
@@ -78,7 +78,7 @@ RuntimeHelpers.setConstantInCurrent(RuntimeHelpers.constructHash(context.runtime
 // Methods are bound by the names of the static Java methods below
 RuntimeHelpers.def(context, $class0, self, "initialize", "method__3$RUBY$initialize", "options,1,0,-1", 1, "lib/api/data_set_mapping.rb", 7, CallConfiguration.FrameFullScopeFull, "qoptions");
 RuntimeHelpers.def(context, $class0, self, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/data_set_mapping.rb", 13, CallConfiguration.FrameFullScopeFull, "NONE");
-RuntimeHelpers.defs(context, $class0, $class0, self, "find", "", "name;entries,1,0,-1", 1, "lib/api/data_set_mapping.rb", 18, CallConfiguration.FrameFullScopeFull, "qname");
+RuntimeHelpers.defs(context, $class0, $class0, self, "find", "method__5$RUBY$find", "name;entries,1,0,-1", 1, "lib/api/data_set_mapping.rb", 18, CallConfiguration.FrameFullScopeFull, "qname");
 return RuntimeHelpers.def(context, $class0, self, "to_script", "method__6$RUBY$to_script", "indents;string,1,0,-1", 1, "lib/api/data_set_mapping.rb", 25, CallConfiguration.FrameNoneScopeFull, "qindents");
 } finally {
 context.postCompiledClass();

@@ -26,7 +26,7 @@ public class element extends AbstractScript {
     public element() {
         this.filename = "lib/api/element.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffclass\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffnew\uffffN\uffffcurrent\uffffN\uffffnew\uffffN\uffffnew\uffffN\uffffdup\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffeach\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffwrite\uffffN\uffffeach_with_index\uffffN\uffffwrite\uffffN\uffff+\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff+\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffffelement=\uffffN\uffffelement=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff<<\uffffN\uffffcollect\uffffN\uffffget_elements\uffffN\uffff[]\uffffN\uffff===\uffffN\uffffnew\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\uffffadd_branching\uffffN\uffff===\uffffN\uffffnew\uffffN\uffff===\uffffN\uffffnew\uffffN\uffff===\uffffN\uffffnew\uffffN\uffff===\uffffN\ufffffind\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffffeach\uffffN\ufffffind_element_styles\uffffN\uffff[]\uffffN\uffffadd_style\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\uffffadd_event\uffffN\uffffcompact\uffffN\uffffget_entry\uffffF\uffff\u0003\u0004\u0000\u0000\u000e\u0000\u0000\u000c\u0005\u0006\u0000\u0000\u0015\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(19, "\" AND \'1002\' = \"", getEncoding0());
         this.setByteList(13, "Page", getEncoding0());
@@ -95,7 +95,7 @@ public class element extends AbstractScript {
             RuntimeHelpers.def(context, $class, script, "write", "method__4$RUBY$write", "sort_order;entry,1,0,-1", 1, "lib/api/element.rb", 17, CallConfiguration.FrameFullScopeFull, "");
             RuntimeHelpers.def(context, $class, script, "add_style", "method__5$RUBY$add_style", "style,1,0,-1", 1, "lib/api/element.rb", 29, CallConfiguration.FrameFullScopeFull, "qstyle");
             RuntimeHelpers.def(context, $class, script, "add_event", "method__6$RUBY$add_event", "event,1,0,-1", 1, "lib/api/element.rb", 36, CallConfiguration.FrameFullScopeFull, "qevent");
-            RuntimeHelpers.defs(context, $class, $class, script, "find", "", "cache;elements,1,0,-1", 1, "lib/api/element.rb", 46, CallConfiguration.FrameFullScopeFull, "qcache");
+            RuntimeHelpers.defs(context, $class, $class, script, "find", "findMethod", "cache;elements,1,0,-1", 1, "lib/api/element.rb", 46, CallConfiguration.FrameFullScopeFull, "qcache");
             return RuntimeHelpers.defs(context, $class, $class, script, "find_single", "method__8$RUBY$find_single", "template_instance_id;element_name;qualification,2,0,-1", 2, "lib/api/element.rb", 76, CallConfiguration.FrameNoneScopeNone, "qtemplate_instance_id;qelement_name");
         } finally {
             context.postCompiledClass();

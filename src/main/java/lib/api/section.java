@@ -27,7 +27,7 @@ public class section extends AbstractScript {
     String _filename = "lib/api/section.rb";
     filename = _filename;
     super.runtimeCache = new RuntimeCache();
-    initFromDescriptor("");
+    initFromDescriptor("[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffsuper\uffffS\uffffmerge\uffffN\uffffinclude?\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffraise\uffffF\uffff[]\uffffN\ufffffields\uffffN\uffffsuper\uffffS\uffffempty?\uffffN\uffffempty?\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff\u0003\u0000\u0000\u0000\u0002\u0000\u0000\u000b\u0000\u0002\u0000\u0000\u001c\u0001");
     setEncoding(0, "ASCII-8BIT");
     setByteList(27, ":style_class => ", getEncoding0());
     setByteList(6, "My Images", getEncoding0());

@@ -25,7 +25,7 @@ public class style extends AbstractScript {
     public style() {
         filename = "lib/api/style.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffffmerge\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffdup\uffffN\uffff[]\uffffN\uffffgsub!\uffffN\uffffgsub!\uffffN\uffffgsub!\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffdelimit\uffffF\uffffcollect\uffffN\uffffget_styles\uffffN\uffffnew\uffffN\uffffcompact\uffffN\uffffcollect\uffffN\uffffget_styles\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffnew\uffffN\uffff\u0003\u0001\u0000\u0000\u0004\u0008\u0000\u0010\u0002\u0002\u0000\u0000\u0023\u0001");
 
         setEncoding(0, "ASCII-8BIT");
         setByteList(4, "instanceId", getEncoding0());

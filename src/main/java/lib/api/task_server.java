@@ -26,7 +26,7 @@ public class task_server extends AbstractScript {
     public task_server() {
         this.filename = "lib/api/task_server.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("nil?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffgenerate_guid\uffffV\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffind_single\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0004\u0004\u0000\u000e\u0000\u0000\u000b\u0001\u0002\u0000\u0000\u0004\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "KS_RQT_TaskServer", getEncoding0());
         setByteList(2, "", getEncoding0());
@@ -72,20 +72,20 @@ public class task_server extends AbstractScript {
                     script.getSymbol0(context.runtime, "name"), script.getFixnum0(context.runtime, 700000000),
                     script.getSymbol1(context.runtime, "url"), script.getFixnum1(context.runtime, 700000002),
                     script.getSymbol2(context.runtime, "auth_token"), script.getFixnum2(context.runtime, 700000001));
-            hash9.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, ""), script.getFixnum3(context.runtime, 179));
+            hash9.fastASetCheckString(context.runtime, script.getSymbol3(context.runtime, "id"), script.getFixnum3(context.runtime, 179));
             RuntimeHelpers.setConstantInCurrent(hash9, context, "FIELDS");
             RuntimeHelpers.setConstantInCurrent(RubyHash.newHash(context.runtime), context, "DEFAULTS");
             RuntimeHelpers.def(context, rubyclass, script, "initialize", "method__3$RUBY$initialize", "options,0,1,-1"
                     , -1, "lib/api/task_server.rb", 18, CallConfiguration.FrameFullScopeFull, "ooptions");
             RuntimeHelpers.defs(context, rubyclass, rubyclass, script, "find_by_name", "method__4$RUBY$find_by_name", "name,1,0,-1"
                     , 1, "lib/api/task_server.rb", 36, CallConfiguration.FrameNoneScopeFull, "qname");
-            RuntimeHelpers.def(context, rubyclass, script, "name", "", ",0,0,-1"
+            RuntimeHelpers.def(context, rubyclass, script, "name", "method__5$RUBY$name", ",0,0,-1"
                     , 0, "lib/api/task_server.rb", 42, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.def(context, rubyclass, script, "url", "", ",0,0,-1"
+            RuntimeHelpers.def(context, rubyclass, script, "url", "method__6$RUBY$url", ",0,0,-1"
                     , 0, "lib/api/task_server.rb", 43, CallConfiguration.FrameNoneScopeFull, "NONE");
             RuntimeHelpers.def(context, rubyclass, script, "auth_token", "method__7$RUBY$auth_token", ",0,0,-1"
                     , 0, "lib/api/task_server.rb", 44, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.def(context, rubyclass, script, "", "method__8$RUBY$id", ",0,0,-1"
+            RuntimeHelpers.def(context, rubyclass, script, "id", "method__8$RUBY$id", ",0,0,-1"
                     , 0, "lib/api/task_server.rb", 45, CallConfiguration.FrameNoneScopeFull, "NONE");
             RuntimeHelpers.def(context, rubyclass, script, "name=", "method__9$RUBY$name_equal_", "name,1,0,-1"
                     , 1, "lib/api/task_server.rb", 48, CallConfiguration.FrameFullScopeFull, "qname");
@@ -93,7 +93,7 @@ public class task_server extends AbstractScript {
                     , 1, "lib/api/task_server.rb", 49, CallConfiguration.FrameFullScopeFull, "qurl");
             RuntimeHelpers.def(context, rubyclass, script, "auth_token=", "method__11$RUBY$auth_token_equal_", "auth_token,1,0,-1"
                     , 1, "lib/api/task_server.rb", 50, CallConfiguration.FrameFullScopeFull, "");
-            return RuntimeHelpers.def(context, rubyclass, script, "", "method__12$RUBY$id_equal_", ""
+            return RuntimeHelpers.def(context, rubyclass, script, "id=", "method__12$RUBY$id_equal_", "id,1,0,-1"
                     , 1, "lib/api/task_server.rb", 51, CallConfiguration.FrameFullScopeFull, "");
         } finally {
             context.postCompiledClass();
@@ -118,7 +118,7 @@ public class task_server extends AbstractScript {
             result611 = script.getVariable0(context.runtime, "@field_values", self);
             IRubyObject aref616 = result611;
 
-            result611 = script.getCallSite3().call(context, self, script.getConstant0(context, "FIELDS"), script.getSymbol3(context.runtime, ""));
+            result611 = script.getCallSite3().call(context, self, script.getConstant0(context, "FIELDS"), script.getSymbol3(context.runtime, "id"));
             IRubyObject asgnValue617 = result611;
             Block block618 = RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,2,field;value,true,1,lib/api/task_server.rb,24,false"));
 
@@ -243,7 +243,7 @@ public class task_server extends AbstractScript {
     public static IRubyObject method__8$RUBY$id(task_server script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject receiver643 = script.getVariable6(context.runtime, "@field_values", self);
 
-        IRubyObject arg1643 = script.getCallSite(22).call(context, self, script.getConstant8(context, "FIELDS"), script.getSymbol3(context.runtime, ""));
+        IRubyObject arg1643 = script.getCallSite(22).call(context, self, script.getConstant8(context, "FIELDS"), script.getSymbol3(context.runtime, "id"));
 
         return script.getCallSite(21).call(context, self, receiver643, arg1643);
     }
@@ -316,7 +316,7 @@ public class task_server extends AbstractScript {
         result666 = script.getVariable(context.runtime, 10, "@field_values", self);
         IRubyObject aref671 = result666;
 
-        result666 = script.getCallSite(34).call(context, self, script.getConstant(context, "FIELDS", 12), script.getSymbol3(context.runtime, ""));
+        result666 = script.getCallSite(34).call(context, self, script.getConstant(context, "FIELDS", 12), script.getSymbol3(context.runtime, "id"));
         IRubyObject asgnValue672 = result666;
         result666 = currentScope.getValueZeroDepthZeroOrNil(context.nil);
 

@@ -20,7 +20,7 @@ public class bridged_resource extends org.jruby.ast.executable.AbstractScript {
     public  bridged_resource() {
         this.filename = "lib/dsl/bridged_resource.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffff[]=\uffffN\uffff[]=\uffffV\uffffis_a?\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffnew\uffffN\uffffadd_bridged_resource_parameter\uffffN\uffff\u0003\u0004\u0000\u0000\u0007\u0000\u0000\u0001\u0001\u0000\u0000\u0000\u0006\u0001");
         setEncoding(0, "ASCII-8BIT");
         
         setByteList(3, "value_attribute", getEncoding0());

@@ -10,7 +10,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
     public data_set() {
         filename = "lib/dsl/data_set.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("new\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffadd_mapping\uffffN\uffffmapping\uffffN\uffffnew\uffffN\uffffattr_reader\uffffF\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0006\u0001\u0000\u0000\n\u0000\u0000\u0005\u0002\u0000\u0000\u0000\u0003\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, "Survey_Field_Name", getEncoding0());
         setByteList(1, "FieldLabel", getEncoding0());
@@ -105,7 +105,7 @@ public class data_set extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(rubyclass = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("DataSet", null), script.getScope4(context, ",0,0,-1"));
         try {
             org.jruby.javasupport.util.RuntimeHelpers.def(context, rubyclass, script, "initialize", "method__6$RUBY$initialize", "block,0,0,-1", 0, "lib/dsl/data_set.rb", 11, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "bblock");
-            org.jruby.javasupport.util.RuntimeHelpers.def(context, rubyclass, script, "name", "", "name,1,0,-1", 1, "lib/dsl/data_set.rb", 17, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
+            org.jruby.javasupport.util.RuntimeHelpers.def(context, rubyclass, script, "name", "method__7$RUBY$name", "name,1,0,-1", 1, "lib/dsl/data_set.rb", 17, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
             return org.jruby.javasupport.util.RuntimeHelpers.def(context, rubyclass, script, "mapping", "method__8$RUBY$mapping", "block,0,0,-1", 0, "lib/dsl/data_set.rb", 21, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "bblock");
         } finally {
             context.postCompiledClass();

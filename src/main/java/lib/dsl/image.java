@@ -24,7 +24,7 @@ public class image extends AbstractScript {
     public image() {
         this.filename = "lib/dsl/image.rb";
         super.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_reader\uffffF\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinclude?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinclude?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffis_a?\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff==\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffnew\uffffN\ufffffile_name=\uffffN\ufffffile_name=\uffffV\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffadd_event\uffffN\uffffevent\uffffN\uffffnew\uffffN\uffffadd_style\uffffN\uffffnew\uffffN\uffff\u0003\u000c\u0000\u0000\u0008\u0000\u0000\u0003\u0001\u0000\u0000\u0000\u0011\u0001");
         
     this.setEncoding(0, "ASCII-8BIT");
     this.setByteList(3, "My Images", this.getEncoding0());

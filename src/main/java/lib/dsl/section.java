@@ -22,7 +22,7 @@ public class section extends AbstractScript {
     public section() {
         filename = "lib/dsl/section.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffdup\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinclude?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinclude?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffis_a?\uffffN\ufffflast\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffflast\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffadd_event\uffffN\uffffevent\uffffN\uffffnew\uffffN\uffffadd_style\uffffN\uffffnew\uffffN\uffff\u0003\u0004\u0000\u0000\u0009\u0000\u0000\u0002\u0001\u0000\u0000\u0000\u0008\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(5, "StyleType", getEncoding0());
         setByteList(4, "Removed", getEncoding0());

@@ -15,7 +15,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     public bridge() {
     filename = "lib/api/bridges/bridge.rb";
     super.runtimeCache = new RuntimeCache();
-    initFromDescriptor("");
+    initFromDescriptor("reject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffexists?\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffcollect\uffffN\uffffentries\uffffV\uffffnew\uffffN\uffffeach\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0000\u0000\u0000\u0004\u0000\u0000\u0009\u0001\u0003\u0000\u0000\u0011\u0001");
     setEncoding(0, "ASCII-8BIT");
     setByteList(7, "class variable", getEncoding0());
     setByteList(16, "}", getEncoding0());
@@ -120,7 +120,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
             RuntimeHelpers.fastDeclareClassVariable(context, context.runtime, bridgeClass, "@@entries", context.nil);
             RuntimeHelpers.def(context, bridgeClass, script, "initialize", "method__3$RUBY$initialize", "options;fields,1,0,-1", 1, "lib/api/bridges/bridge.rb", 13, CallConfiguration.FrameFullScopeFull, "qoptions");
             RuntimeHelpers.def(context, bridgeClass, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge.rb", 23, CallConfiguration.FrameNoneScopeFull, "NONE");
-            RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "find", "", ",0,0,-1", 0, "lib/api/bridges/bridge.rb", 31, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "find", "method__5$RUBY$find", ",0,0,-1", 0, "lib/api/bridges/bridge.rb", 31, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "exists?", "method__6$RUBY$exists_p_", "name,1,0,-1", 1, "lib/api/bridges/bridge.rb", 37, CallConfiguration.FrameFullScopeFull, "qname");
             RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "entries", "method__7$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge.rb", 46, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return RuntimeHelpers.def(context, bridgeClass, script, "to_script", "method__8$RUBY$to_script", "indents;string,0,1,-1", -1, "lib/api/bridges/bridge.rb", 50, CallConfiguration.FrameNoneScopeFull, "oindents");
@@ -235,7 +235,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         script.getCallSite(13).callIter(context, self,
             script.getCallSite(14)
             .call(context, self, self)
-            , RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$exists?,1,entry,false,2,lib/api/bridges/bridge.rb,38,false")));
+            , RuntimeHelpers.createBlock(context, self, script.getBlockBody2(context, "block_2$RUBY$exists_,1,entry,false,2,lib/api/bridges/bridge.rb,38,false")));
         org.jruby.RubyBoolean result = context.runtime.getFalse();
         context.pollThreadEvents();
         return result;

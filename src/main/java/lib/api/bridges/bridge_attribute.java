@@ -27,7 +27,7 @@ public class bridge_attribute extends AbstractScript {
         this.filename = "lib/api/bridges/bridge_attribute.rb";
         this.runtimeCache = new RuntimeCache();
         
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffffselect\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffcollect\uffffN\uffffnew\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0001\u0000\u0000\u0004\u0000\u0000\u0004\u0002\u0003\u0000\u0000\u000b\u0001");
         
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(4, "1=1", getEncoding0());
@@ -100,7 +100,7 @@ public class bridge_attribute extends AbstractScript {
             RuntimeHelpers.def(context, $bridgeattribute_class, $self, "initialize", "method__3$RUBY$initialize", "options;fields,1,0,-1", 1, "lib/api/bridges/bridge_attribute.rb", 13, CallConfiguration.FrameFullScopeFull, "qoptions");
             RuntimeHelpers.def(context, $bridgeattribute_class, $self, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge_attribute.rb", 23, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, $bridgeattribute_class, $self, "set_model", "method__5$RUBY$set_model", "model,1,0,-1", 1, "lib/api/bridges/bridge_attribute.rb", 27, CallConfiguration.FrameFullScopeFull, "qmodel");
-            RuntimeHelpers.defs(context, $bridgeattribute_class, $bridgeattribute_class, $self, "find", "", "model_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_attribute.rb", 32, CallConfiguration.FrameFullScopeFull, "qmodel_name");
+            RuntimeHelpers.defs(context, $bridgeattribute_class, $bridgeattribute_class, $self, "find", "method__6$RUBY$find", "model_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_attribute.rb", 32, CallConfiguration.FrameFullScopeFull, "qmodel_name");
             RuntimeHelpers.defs(context, $bridgeattribute_class, $bridgeattribute_class, $self, "entries", "method__7$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge_attribute.rb", 41, CallConfiguration.FrameNoneScopeDummy, "NONE");
 
             return RuntimeHelpers.def(context, $bridgeattribute_class, $self, "to_script", "method__8$RUBY$to_script", "indents;string,1,0,-1", 1, "lib/api/bridges/bridge_attribute.rb", 45, CallConfiguration.FrameNoneScopeFull, "qindents");

@@ -29,7 +29,7 @@ public class bridge_attribute_mapping extends AbstractScript {
     public bridge_attribute_mapping() {
         this.filename = "lib/api/bridges/bridge_attribute_mapping.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffffselect\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffcollect\uffffN\uffffnew\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0001\u0000\u0000\u0004\u0000\u0000\u0007\u0002\u0003\u0000\u0000\u000f\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(1, "field_mapping", this.getEncoding0());
         this.setByteList(6, "class variable", this.getEncoding0());
@@ -91,7 +91,7 @@ public class bridge_attribute_mapping extends AbstractScript {
             RuntimeHelpers.def(context, rubyClass, script, "initialize", "method__3$RUBY$initialize", "options;fields,1,0,-1", 1, "lib/api/bridges/bridge_attribute_mapping.rb", 13, CallConfiguration.FrameFullScopeFull, "qoptions");
             RuntimeHelpers.def(context, rubyClass, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge_attribute_mapping.rb", 23, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, rubyClass, script, "set_model_mapping", "method__5$RUBY$set_model_mapping", "model_mapping,1,0,-1", 1, "lib/api/bridges/bridge_attribute_mapping.rb", 27, CallConfiguration.FrameFullScopeFull, "qmodel_mapping");
-            RuntimeHelpers.defs(context, rubyClass, rubyClass, script, "find", "", "model_mapping_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_attribute_mapping.rb", 33, CallConfiguration.FrameFullScopeFull, "qmodel_mapping_name");
+            RuntimeHelpers.defs(context, rubyClass, rubyClass, script, "find", "method__6$RUBY$find", "model_mapping_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_attribute_mapping.rb", 33, CallConfiguration.FrameFullScopeFull, "qmodel_mapping_name");
             RuntimeHelpers.defs(context, rubyClass, rubyClass, script, "entries", "method__7$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge_attribute_mapping.rb", 42, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return RuntimeHelpers.def(context, rubyClass, script, "to_script", "method__8$RUBY$to_script", "indents;string,1,0,-1", 1, "lib/api/bridges/bridge_attribute_mapping.rb", 46, CallConfiguration.FrameNoneScopeFull, "qindents");
         } finally {

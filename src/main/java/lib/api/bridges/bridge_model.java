@@ -29,7 +29,7 @@ public class bridge_model extends AbstractScript {
     public bridge_model() {
         filename = "lib/api/bridges/bridge_model.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffexists?\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffputs\uffffF\uffff[]\uffffN\uffffid\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffeach\uffffN\uffffwrite\uffffN\uffffeach\uffffN\uffffwrite\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffputs\uffffF\uffff[]\uffffN\uffffdelete_entry\uffffN\uffffclass\uffffN\uffffraise\uffffV\uffffset_model\uffffN\uffff<<\uffffN\uffffset_model\uffffN\uffff<<\uffffN\uffffcollect\uffffN\uffffentries\uffffV\uffffnew\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffadd_attribute\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffadd_qualification\uffffN\uffffeach\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0002\u0000\u0000\u0006\u0000\u0000\u0011\u0004\u0009\u0000\u0000\u0012\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(9, "class variable", getEncoding0());
         setByteList(17, "}", getEncoding0());
@@ -97,7 +97,7 @@ public class bridge_model extends AbstractScript {
             RuntimeHelpers.def(context, clazz, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge_model.rb", 29, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.def(context, clazz, script, "add_attribute", "method__5$RUBY$add_attribute", "bridge_attribute,1,0,-1", 1, "lib/api/bridges/bridge_model.rb", 50, CallConfiguration.FrameNoneScopeNone, "qbridge_attribute");
             RuntimeHelpers.def(context, clazz, script, "add_qualification", "method__6$RUBY$add_qualification", "bridge_qualification,1,0,-1", 1, "lib/api/bridges/bridge_model.rb", 55, CallConfiguration.FrameNoneScopeNone, "qbridge_qualification");
-            RuntimeHelpers.defs(context, clazz, clazz, script, "find", "", ",0,0,-1", 0, "lib/api/bridges/bridge_model.rb", 60, CallConfiguration.FrameFullScopeFull, "NONE");
+            RuntimeHelpers.defs(context, clazz, clazz, script, "find", "method__7$RUBY$find", ",0,0,-1", 0, "lib/api/bridges/bridge_model.rb", 60, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.defs(context, clazz, clazz, script, "exists?", "method__8$RUBY$exists_p_", "name,1,0,-1", 1, "lib/api/bridges/bridge_model.rb", 73, CallConfiguration.FrameFullScopeFull, "qname");
             RuntimeHelpers.defs(context, clazz, clazz, script, "entries", "method__9$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge_model.rb", 82, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return RuntimeHelpers.def(context, clazz, script, "to_script", "method__10$RUBY$to_script", "indents;string,0,1,-1", -1, "lib/api/bridges/bridge_model.rb", 86, CallConfiguration.FrameFullScopeFull, "oindents");
@@ -272,7 +272,7 @@ public class bridge_model extends AbstractScript {
         DynamicScope __scope__ = context.getCurrentScope();
         __scope__.setValueZeroDepthZero(name);
         IRubyObject tmp_self = self;
-        script.getCallSite(40).callIter(context, tmp_self, script.getCallSite(41).call(context, tmp_self, tmp_self), RuntimeHelpers.createBlock(context, tmp_self, script.getBlockBody6(context, "block_6$RUBY$exists?,1,entry,false,2,lib/api/bridges/bridge_model.rb,74,false")));
+        script.getCallSite(40).callIter(context, tmp_self, script.getCallSite(41).call(context, tmp_self, tmp_self), RuntimeHelpers.createBlock(context, tmp_self, script.getBlockBody6(context, "block_6$RUBY$exists_,1,entry,false,2,lib/api/bridges/bridge_model.rb,74,false")));
         IRubyObject returnValue = context.runtime.getFalse();
         context.pollThreadEvents();
         return returnValue;

@@ -31,7 +31,7 @@ public class bridge_model_mapping extends AbstractScript {
   public bridge_model_mapping() {
     this.filename = "lib/api/bridges/bridge_model_mapping.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffexists?\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffputs\uffffF\uffff[]\uffffN\uffffid\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffeach\uffffN\uffffwrite\uffffN\uffffeach\uffffN\uffffwrite\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffputs\uffffF\uffff[]\uffffN\uffffdelete_entry\uffffN\uffffclass\uffffN\uffffraise\uffffV\uffffset_model_mapping\uffffN\uffff<<\uffffN\uffffset_model_mapping\uffffN\uffff<<\uffffN\uffffcollect\uffffN\uffffentries\uffffV\uffffnew\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffadd_attribute_mapping\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffadd_qualification_mapping\uffffN\uffffeach\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0002\u0000\u0000\u0006\u0000\u0000\u0017\u0004\u0009\u0000\u0000\u0019\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(17, "model_mapping {", getEncoding0());
         setByteList(13, "class variable", getEncoding0());
@@ -292,7 +292,7 @@ public class bridge_model_mapping extends AbstractScript {
   @JRubyMethod(name = "exists?", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__8$RUBY$exists_p_(bridge_model_mapping script, ThreadContext context, IRubyObject self, IRubyObject name, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(name);
-    script.getCallSite(40).callIter(context, self, script.getCallSite(41).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody6(context, "block_6$RUBY$exists?,1,entry,false,2,lib/api/bridges/bridge_model_mapping.rb,74,false")));
+    script.getCallSite(40).callIter(context, self, script.getCallSite(41).call(context, self, self), RuntimeHelpers.createBlock(context, self, script.getBlockBody6(context, "block_6$RUBY$exists_,1,entry,false,2,lib/api/bridges/bridge_model_mapping.rb,74,false")));
     RubyBoolean result = context.runtime.getFalse();
     context.pollThreadEvents();
     return result;

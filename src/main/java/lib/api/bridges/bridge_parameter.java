@@ -28,7 +28,7 @@ public class bridge_parameter extends AbstractScript {
     public bridge_parameter() {
         filename = "lib/api/bridges/bridge_parameter.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffffselect\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffff==\uffffN\uffff[]\uffffN\uffffcollect\uffffN\uffffnew\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0001\u0000\u0000\u0004\u0000\u0000\u0006\u0002\u0003\u0000\u0000\u000e\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(5, "class variable", getEncoding0());
         setByteList(13, "}", getEncoding0());
@@ -88,7 +88,7 @@ public class bridge_parameter extends AbstractScript {
             RuntimeHelpers.def(context, $dummy0, script, "initialize", "method__3$RUBY$initialize", "options;fields,1,0,-1", 1, "lib/api/bridges/bridge_parameter.rb", 13, CallConfiguration.FrameFullScopeFull, "qoptions");
             RuntimeHelpers.def(context, $dummy0, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge_parameter.rb", 23, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, $dummy0, script, "set_qualification", "method__5$RUBY$set_qualification", "qualification,1,0,-1", 1, "lib/api/bridges/bridge_parameter.rb", 27, CallConfiguration.FrameFullScopeFull, "qqualification");
-            RuntimeHelpers.defs(context, $dummy0, $dummy0, script, "find", "", "model_name;qualification_name;matching_entries,2,0,-1", 2, "lib/api/bridges/bridge_parameter.rb", 32, CallConfiguration.FrameFullScopeFull, "qmodel_name;qqualification_name");
+            RuntimeHelpers.defs(context, $dummy0, $dummy0, script, "find", "method__6$RUBY$find", "model_name;qualification_name;matching_entries,2,0,-1", 2, "lib/api/bridges/bridge_parameter.rb", 32, CallConfiguration.FrameFullScopeFull, "qmodel_name;qqualification_name");
             RuntimeHelpers.defs(context, $dummy0, $dummy0, script, "entries", "method__7$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge_parameter.rb", 41, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return RuntimeHelpers.def(context, $dummy0, script, "to_script", "method__8$RUBY$to_script", "indents;string,1,0,-1", 1, "lib/api/bridges/bridge_parameter.rb", 45, CallConfiguration.FrameNoneScopeFull, "qindents");
         } finally {

@@ -28,7 +28,7 @@ public class bridge_qualification extends AbstractScript {
     public bridge_qualification() {
         this.filename = "lib/api/bridges/bridge_qualification.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffreject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffeach\uffffN\uffffwrite\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffffeach\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffffset_qualification\uffffN\uffff<<\uffffN\uffffselect\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffcollect\uffffN\uffffnew\uffffN\uffffeach\uffffN\ufffffind\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffadd_parameter\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0002\u0000\u0000\u0005\u0000\u0000\n\u0003\u0007\u0000\u0000\r\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(1, "result_type", getEncoding0());
         setByteList(4, "class variable", getEncoding0());
@@ -93,7 +93,7 @@ public class bridge_qualification extends AbstractScript {
             RuntimeHelpers.def(context, bridgeClass, script, "write", "method__4$RUBY$write", ",0,0,-1", 0, "lib/api/bridges/bridge_qualification.rb", 27, CallConfiguration.FrameFullScopeFull, "NONE");
             RuntimeHelpers.def(context, bridgeClass, script, "set_model", "method__5$RUBY$set_model", "model,1,0,-1", 1, "lib/api/bridges/bridge_qualification.rb", 34, CallConfiguration.FrameFullScopeFull, "qmodel");
             RuntimeHelpers.def(context, bridgeClass, script, "add_parameter", "method__6$RUBY$add_parameter", "bridge_parameter,1,0,-1", 1, "lib/api/bridges/bridge_qualification.rb", 42, CallConfiguration.FrameNoneScopeNone, "qbridge_parameter");
-            RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "find", "", "model_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_qualification.rb", 47, CallConfiguration.FrameFullScopeFull, "qmodel_name");
+            RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "find", "method__7$RUBY$find", "model_name;matching_entries,1,0,-1", 1, "lib/api/bridges/bridge_qualification.rb", 47, CallConfiguration.FrameFullScopeFull, "qmodel_name");
             RuntimeHelpers.defs(context, bridgeClass, bridgeClass, script, "entries", "method__8$RUBY$entries", ",0,0,-1", 0, "lib/api/bridges/bridge_qualification.rb", 60, CallConfiguration.FrameNoneScopeDummy, "NONE");
             return RuntimeHelpers.def(context, bridgeClass, script, "to_script", "method__9$RUBY$to_script", "indents;string,1,0,-1", 1, "lib/api/bridges/bridge_qualification.rb", 64, CallConfiguration.FrameFullScopeFull, "qindents");
         } finally {

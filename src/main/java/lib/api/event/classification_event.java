@@ -23,7 +23,7 @@ public class classification_event extends AbstractScript {
     public classification_event() {
         filename = "lib/api/event/classification_event.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffnew\uffffN\uffffsuper\uffffS\uffffmerge\uffffN\uffffevent=\uffffN\uffffevent=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff<<\uffffN\uffffeach\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffwrite\uffffN\uffffsuper\uffffS\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0005\u0001\u0001\u0000\u0000\u0007\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, "Dialog View Name", getEncoding0());
         setByteList(3, "List Fields", getEncoding0());

@@ -10,7 +10,7 @@ public class lock_event extends org.jruby.ast.executable.AbstractScript {
     public lock_event() {
         this.filename = "lib/api/event/lock_event.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("super\uffffS\uffffmerge\uffffN\uffffsuper\uffffS\uffff\u0003\u0000\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0004\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(2, "Dialog View Name", this.getEncoding0());
         this.setByteList(3, "Submission Lock", this.getEncoding0());

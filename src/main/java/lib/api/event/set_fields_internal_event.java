@@ -25,7 +25,7 @@ public class set_fields_internal_event extends AbstractScript {
         filename = "lib/api/event/set_fields_internal_event.rb";
         super.runtimeCache = new RuntimeCache();
 
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_accessor\uffffF\uffffnew\uffffN\uffffsuper\uffffS\uffffmerge\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffevent=\uffffN\uffffevent=\uffffV\uffff<<\uffffN\uffffeach\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\ufffftemplate\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\ufffftemplate\uffffN\uffffwrite\uffffN\uffff+\uffffN\uffffindex\uffffN\uffffsuper\uffffS\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0006\u0001\u0001\u0000\u0000\u0009\u0001");
         super.setEncoding(0, (String)"ASCII-8BIT");
         this.setByteList(5, (String)"FormEventInstanceId", this.getEncoding0());
         this.setByteList(2, (String)"Dialog View Name", this.getEncoding0());

@@ -24,7 +24,7 @@ public class check_box_option_question extends AbstractScript {
     public check_box_option_question() {
         filename = "lib/api/question/check_box_option_question.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uffffF\uffffmerge\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff>=\uffffN\uffffnew\uffffN\uffffrequest_version\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffupdate_entry\uffffN\uffffclass\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff\u0003\u0001\u0002\u0000\u0008\u0000\u0000\u000c\u0002\u0000\u0000\u0000\u000e\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "Answer_Data_Type", getEncoding0());
         setByteList(2, "Selection_Display_Options", getEncoding0());

@@ -8,7 +8,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     public bridge() {
         this.filename = "lib/dsl/bridges/bridge.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("new\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0005\u0000\u0000\u0000\u0006\u0000\u0000\u0004\u0001\u0000\u0000\u0000\u0003\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, "Status", getEncoding0());
         setByteList(1, "bridge_url", getEncoding0());
@@ -96,7 +96,7 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(Bridge = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Bridge", null), script.getScope4(context, ",0,0,-1"));
         try {
             org.jruby.javasupport.util.RuntimeHelpers.def(context, Bridge, script, "initialize", "method__6$RUBY$initialize", "block,0,0,-1", 0, "lib/dsl/bridges/bridge.rb", 11, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "bblock");
-            org.jruby.javasupport.util.RuntimeHelpers.def(context, Bridge, script, "name", "", "name,1,0,-1", 1, "lib/dsl/bridges/bridge.rb", 17, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
+            org.jruby.javasupport.util.RuntimeHelpers.def(context, Bridge, script, "name", "method__7$RUBY$name", "name,1,0,-1", 1, "lib/dsl/bridges/bridge.rb", 17, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
             org.jruby.javasupport.util.RuntimeHelpers.def(context, Bridge, script, "bridge_url", "method__8$RUBY$bridge_url", "bridge_url,1,0,-1", 1, "lib/dsl/bridges/bridge.rb", 21, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qbridge_url");
             return org.jruby.javasupport.util.RuntimeHelpers.def(context, Bridge, script, "status", "method__9$RUBY$status", "status,1,0,-1", 1, "lib/dsl/bridges/bridge.rb", 25, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qstatus");
         } finally {

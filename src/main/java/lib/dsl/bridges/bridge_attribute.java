@@ -8,7 +8,7 @@ public class bridge_attribute extends org.jruby.ast.executable.AbstractScript {
     public bridge_attribute() {
         this.filename = "lib/dsl/bridges/bridge_attribute.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0001\u0001\u0000\u0000\u0000\u0001\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "name", getEncoding0());
     }
@@ -50,7 +50,7 @@ public class bridge_attribute extends org.jruby.ast.executable.AbstractScript {
         try {
             script.getCallSite0().call(context, BridgeAttribute, BridgeAttribute, script.getSymbol0(context.runtime, "bridge_attribute"));
             org.jruby.javasupport.util.RuntimeHelpers.def(context, BridgeAttribute, script, "initialize", "method__3$RUBY$initialize", "block,0,0,-1", 0, "lib/dsl/bridges/bridge_attribute.rb", 5, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "bblock");
-            return org.jruby.javasupport.util.RuntimeHelpers.def(context, BridgeAttribute, script, "name", "", "name,1,0,-1", 1, "lib/dsl/bridges/bridge_attribute.rb", 10, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
+            return org.jruby.javasupport.util.RuntimeHelpers.def(context, BridgeAttribute, script, "name", "method__4$RUBY$name", "name,1,0,-1", 1, "lib/dsl/bridges/bridge_attribute.rb", 10, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeNone, "qname");
         } finally {
             context.postCompiledClass();
         }

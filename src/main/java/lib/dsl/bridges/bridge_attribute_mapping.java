@@ -24,7 +24,7 @@ public class bridge_attribute_mapping extends AbstractScript {
     public bridge_attribute_mapping() {
         filename = "lib/dsl/bridges/bridge_attribute_mapping.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0002\u0001\u0000\u0000\u0000\u0002\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(1, "field_mapping", getEncoding0());
         setByteList(0, "attribute_name", getEncoding0());

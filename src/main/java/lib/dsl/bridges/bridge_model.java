@@ -24,7 +24,7 @@ public class bridge_model extends AbstractScript {
 	public bridge_model() {
 		this.filename = "lib/dsl/bridges/bridge_model.rb";
 		runtimeCache = new RuntimeCache();
-		initFromDescriptor("");
+		initFromDescriptor("new\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffadd_attribute\uffffN\uffffbridge_attribute\uffffN\uffffnew\uffffN\uffffadd_qualification\uffffN\uffffbridge_qualification\uffffN\uffffnew\uffffN\uffff\u0005\u0000\u0000\u0000\u0008\u0000\u0000\u0005\u0001\u0000\u0000\u0000\u0002\u0001");
 		setEncoding(0, "ASCII-8BIT");
 		setByteList(1, "Status", getEncoding0());
 		setByteList(0, "name", getEncoding0());
@@ -165,7 +165,7 @@ public class bridge_model extends AbstractScript {
 					"method__6$RUBY$initialize", "block,0,0,-1", 0,
 					"lib/dsl/bridges/bridge_model.rb", 11,
 					CallConfiguration.FrameFullScopeFull, "bblock");
-			RuntimeHelpers.def(context, bridgeModel, script, "name", "",
+			RuntimeHelpers.def(context, bridgeModel, script, "name", "method__7$RUBY$name",
 					"name,1,0,-1", 1,
 					"lib/dsl/bridges/bridge_model.rb", 17,
 					CallConfiguration.FrameFullScopeNone, "qname");

@@ -23,7 +23,7 @@ private static void setPosition(ThreadContext context, int line) {
 public bridge_model_mapping() {
         this.filename = "lib/dsl/bridges/bridge_model_mapping.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("new\uffffN\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffadd_attribute_mapping\uffffN\uffffbridge_attribute_mapping\uffffN\uffffnew\uffffN\uffffadd_qualification_mapping\uffffN\uffffbridge_qualification_mapping\uffffN\uffffnew\uffffN\uffff\u0005\u0000\u0000\u0000\u0008\u0000\u0000\u0008\u0001\u0000\u0000\u0000\u0005\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(4, "Status", getEncoding0());
         setByteList(2, "bridge_name", getEncoding0());

@@ -24,7 +24,7 @@ public class bridge_parameter extends AbstractScript {
     public bridge_parameter() {
         filename = "lib/dsl/bridges/bridge_parameter.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0002\u0001\u0000\u0000\u0000\u0002\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(1, "notes", getEncoding0());
         setByteList(0, "name", getEncoding0());
@@ -70,7 +70,7 @@ public class bridge_parameter extends AbstractScript {
         try {
             recv.getCallSite0().call(context, rubyClass, rubyClass, recv.getSymbol0(context.runtime, "bridge_parameter"));
             RuntimeHelpers.def(context, rubyClass, recv, "initialize", "method__3$RUBY$initialize", "block,0,0,-1", 0, "lib/dsl/bridges/bridge_parameter.rb", 5, CallConfiguration.FrameFullScopeFull, "bblock");
-            RuntimeHelpers.def(context, rubyClass, recv, "name", "", "name,1,0,-1", 1, "lib/dsl/bridges/bridge_parameter.rb", 10, CallConfiguration.FrameFullScopeNone, "qname");
+            RuntimeHelpers.def(context, rubyClass, recv, "name", "method__4$RUBY$name", "name,1,0,-1", 1, "lib/dsl/bridges/bridge_parameter.rb", 10, CallConfiguration.FrameFullScopeNone, "qname");
             return RuntimeHelpers.def(context, rubyClass, recv, "notes", "method__5$RUBY$notes", "notes,1,0,-1", 1, "lib/dsl/bridges/bridge_parameter.rb", 14, CallConfiguration.FrameFullScopeNone, "qnotes");
         } finally {
             context.postCompiledClass();

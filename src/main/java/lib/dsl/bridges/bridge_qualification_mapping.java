@@ -25,7 +25,7 @@ public class bridge_qualification_mapping extends AbstractScript {
         // File = 'lib/dsl/bridges/bridge_qualification_mapping.rb'
         filename = "lib/dsl/bridges/bridge_qualification_mapping.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_reader\uffffF\uffffnew\uffffN\uffffnil?\uffffN\uffffinstance_eval\uffffF\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff\u0003\u0001\u0000\u0000\u0003\u0000\u0000\u0002\u0001\u0000\u0000\u0000\u0002\u0001");
         setEncoding(0,"ASCII-8BIT");
         setByteList(1,"query",getEncoding0());
         setByteList(0,"qualification_name",getEncoding0());

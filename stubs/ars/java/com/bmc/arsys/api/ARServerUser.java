@@ -85,6 +85,7 @@ public class ARServerUser {
         core(form, values, 3, now);
         core(form, values, 5, user);
         core(form, values, 6, now);
+        filters(form, "create", values);
         form.entries.put(id, values);
         data.save();
         return id;
@@ -94,16 +95,26 @@ public class ARServerUser {
         ServerData.Form form = data.form(formName);
         Map<Integer, Object> values = form.entries.get(entryId);
         if (values == null) throw new ARException("Entry " + entryId + " does not exist on form " + formName);
+        Map<Integer, Object> before = new TreeMap<Integer, Object>(values);
         write(form, values, entry);
         values.put(1, entryId);
         core(form, values, 5, user);
         core(form, values, 6, System.currentTimeMillis() / 1000);
+        try {
+            filters(form, "set", values);
+        } catch (ARException e) {
+            values.clear();
+            values.putAll(before);
+            throw e;
+        }
         data.save();
     }
 
     public void deleteEntry(String formName, String entryId, int option) throws ARException {
         ServerData.Form form = data.form(formName);
-        if (form.entries.remove(entryId) == null) throw new ARException("Entry " + entryId + " does not exist on form " + formName);
+        if (!form.entries.containsKey(entryId)) throw new ARException("Entry " + entryId + " does not exist on form " + formName);
+        filters(form, "delete", form.entries.get(entryId));
+        form.entries.remove(entryId);
         data.save();
     }
 
@@ -119,6 +130,64 @@ public class ARServerUser {
             if (stored == null) values.remove(value.getKey());
             else values.put(value.getKey(), stored);
         }
+    }
+
+    /**
+     * Runs the server's workflow for an entry being created, set or deleted, the form's
+     * "filter EVENT ACTION FORM | ..." lines, in their order. $Field$ stands for the entry's value
+     * of the field of that name or id. Actions:
+     *   require FORM | QUALIFICATION | MESSAGE   refuses with MESSAGE unless FORM holds a match;
+     *   push FORM | Field=value | Field=value...  creates an entry in FORM;
+     *   delete FORM | QUALIFICATION               deletes FORM's matching entries.
+     */
+    private void filters(ServerData.Form form, String event, Map<Integer, Object> values) throws ARException {
+        for (String filter : form.filters) {
+            String[] head = filter.split(" ", 3);
+            if (!head[0].equals(event)) continue;
+            String[] args = head[2].split(" \\| ");
+            ServerData.Form other = data.form(args[0].trim());
+            if (head[1].equals("push")) {
+                Entry entry = new Entry();
+                for (int i = 1; i < args.length; i++) {
+                    String[] pair = args[i].split("=", 2);
+                    entry.put(other.field(pair[0].trim()).getFieldID(), new Value(substitute(form, values, pair[1])));
+                }
+                createEntry(other.name, entry);
+                continue;
+            }
+            QualifierInfo qualification = new QualifierInfo(other, substitute(form, values, args[1]));
+            List<String> matches = new ArrayList<String>();
+            for (Map.Entry<String, Map<Integer, Object>> entry : other.entries.entrySet()) {
+                if (qualification.matches(entry.getValue())) matches.add(entry.getKey());
+            }
+            if (head[1].equals("require") && matches.isEmpty()) {
+                throw new ARException(substitute(form, values, args[2]));
+            } else if (head[1].equals("delete")) {
+                for (String id : matches) deleteEntry(other.name, id, 0);
+            }
+        }
+    }
+
+    private static String substitute(ServerData.Form form, Map<Integer, Object> values, String text) {
+        StringBuilder out = new StringBuilder();
+        String[] parts = text.split("\\$", -1);
+        for (int i = 0; i < parts.length; i++) {
+            Field field = null;
+            if (i % 2 == 1) {
+                try {
+                    field = form.field(parts[i]);
+                } catch (ARException e) {
+                    // not a field: keep $...$ as it is, such as $NULL$
+                }
+            }
+            if (field != null) {
+                Object value = values.get(field.getFieldID());
+                out.append(value == null ? "" : value instanceof AttachmentValue ? ((AttachmentValue) value).getName() : value);
+            } else {
+                out.append(i % 2 == 1 ? "$" + parts[i] + "$" : parts[i]);
+            }
+        }
+        return out.toString();
     }
 
     /** Sets a core field the server keeps (Request ID, Submitter, Create Date...) where the form has it. */

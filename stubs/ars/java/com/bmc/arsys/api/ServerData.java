@@ -11,7 +11,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,13 +23,15 @@ import java.util.TreeMap;
  * property ars.data.dir or the environment variable ARS_DATA_DIR (else ./ars-data); a server
  * with no file yet starts from the schema resource ars-schema.txt. The file holds lines
  * "form NAME", "field ID TYPE NAME", "item NUMBER NAME" (a selection field's items),
- * "entry ID", "value FIELD_ID TEXT" (\\ \n \r \t escaped) and "attachment FIELD_ID BASE64 NAME".
+ * "entry ID", "value FIELD_ID TEXT" (\\ \n \r \t escaped) and "attachment FIELD_ID BASE64 NAME",
+ * and the server's workflow on a form as "filter EVENT ACTION FORM | ARGUMENTS" lines (see ARServerUser).
  */
 class ServerData {
     static class Form {
         final String name;
         final Map<Integer, Field> fields = new LinkedHashMap<Integer, Field>();
         final Map<String, Map<Integer, Object>> entries = new TreeMap<String, Map<Integer, Object>>();
+        final List<String> filters = new ArrayList<String>();
 
         Form(String name) {
             this.name = name;
@@ -92,6 +96,8 @@ class ServerData {
                     form.fields.put(field.getFieldID(), field);
                 } else if (part[0].equals("item")) {
                     field.items.add(new EnumItem(part[2], Integer.parseInt(part[1])));
+                } else if (part[0].equals("filter")) {
+                    form.filters.add(line.trim().substring(7));
                 } else if (part[0].equals("entry")) {
                     entry = new TreeMap<Integer, Object>();
                     form.entries.put(part[1], entry);
@@ -121,6 +127,9 @@ class ServerData {
                     for (EnumItem item : field.items) {
                         out.println("item " + item.getEnumItemNumber() + " " + item.getEnumItemName());
                     }
+                }
+                for (String filter : form.filters) {
+                    out.println("filter " + filter);
                 }
                 for (Map.Entry<String, Map<Integer, Object>> entry : form.entries.entrySet()) {
                     out.println("entry " + entry.getKey());

@@ -1,6 +1,7 @@
 # The start of KURL: loads the program's scripts and runs the command line.
 $: << 'classpath:/META-INF/jruby.home/lib/ruby/shared'
 require 'optparse'
+require 'date'
 
 require 'lib/version'
 require 'vendor/ext/string'
@@ -13,6 +14,11 @@ require 'lib/utils_2'
 require 'lib/ars_models_2'
 require 'lib/model'
 require 'lib/cache'
+require 'lib/api/attribute_type'
+require 'lib/api/attribute'
+require 'lib/api/category'
+require 'lib/api/catalog'
+require 'lib/dsl/catalog'
 
 options = {:port => 0, :password => ""}
 parser = OptionParser.new do |opts|
@@ -46,7 +52,17 @@ begin
   Kinetic::Model.set_context(options)
   case command
   when "import"
+    include Kinetic::KURL::Functions
     args.each { |file| load file }
+    Kinetic::Utils.evaluate_deferred_catalog
+  when "export"
+    what, *names = args
+    case what
+    when "catalog"
+      puts Kinetic::RequestAPI::Catalog.find(names[0]).to_script
+    else
+      raise "Unknown export: #{what}\n#{parser}"
+    end
   else
     raise "Unknown command: #{command}\n#{parser}"
   end

@@ -33,7 +33,7 @@ public class attribute_type extends AbstractScript {
         this.initFromDescriptor("nil?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffgenerate_guid\uffffV\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffjoin\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\ufffffind_single\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0007\u0007\u0000\u0012\u0000\u0000\u000e\u0001\u0002\u0000\u0000\u0008\u0001");
                 setEncoding(0, "ASCII-8BIT");
                 setByteList(0, "KS_ATT_AttributeType", getEncoding0());
-                setByteList(5, "", getEncoding0());
+                setByteList(5, "' = \"", getEncoding0());
                 setByteList(1, "Kinetic Request", getEncoding0());
                 setByteList(7, " AND ", getEncoding0());
                 setByteList(6, "\"", getEncoding0());

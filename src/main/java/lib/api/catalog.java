@@ -38,7 +38,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         setByteList(22, " already exists; skipped creation of the catalog.", this.getEncoding0());
         setByteList(5, "Logout_Action", this.getEncoding0());
         setByteList(46, ":active", this.getEncoding0());
-        setByteList(54, "", this.getEncoding0());
+        setByteList(54, "'instanceId'=\"", this.getEncoding0());
         setByteList(10, "instanceId", this.getEncoding0());
         setByteList(9, "Application", this.getEncoding0());
         setByteList(48, ":inactive", this.getEncoding0());
@@ -66,7 +66,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         setByteList(50, ":web_server_url => ", this.getEncoding0());
         setByteList(19, "KS_RQT_ServiceCatalog_base_Category_join", this.getEncoding0());
         setByteList(57, "Survey_Template_Name", this.getEncoding0());
-        setByteList(13, "", this.getEncoding0());
+        setByteList(13, "'Category'=\"", this.getEncoding0());
         setByteList(47, "Inactive", this.getEncoding0());
         setByteList(8, "Management Group", this.getEncoding0());
         setByteList(49, ":description => ", this.getEncoding0());
@@ -84,7 +84,7 @@ public class catalog extends org.jruby.ast.executable.AbstractScript {
         setByteList(0, "Category", this.getEncoding0());
         setByteList(7, "Short Description", this.getEncoding0());
         setByteList(35, "SurveyID", this.getEncoding0());
-        setByteList(40, "", this.getEncoding0());
+        setByteList(40, " do", this.getEncoding0());
         setByteList(24, " has a record in KS_SRV_Category but not KS_RQT_ServiceCatalog_base.", this.getEncoding0());
         setByteList(23, "Encountered problem while writing catalog.  The catalog ", this.getEncoding0());
         setByteList(29, "\" AND\n            '700001000'=\"", this.getEncoding0());

@@ -37,6 +37,10 @@ class Kurl {
         return run(data, args);
     }
 
+    static String resource(String name) throws IOException {
+        return new String(Kurl.class.getResourceAsStream("/" + name).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Gives server "test" a Kinetic Request version of its own, and any further forms. */
     static void server(Path data, String version, String... lines) throws IOException {
         Files.writeString(data.resolve("test.txt"), "form KS_SRV_ConfigurationValue\nfield 1 CHAR Request ID\n"

@@ -37,15 +37,15 @@ public class cache extends AbstractScript {
         ((AbstractScript)this).setByteList(0, "5.0.0", this.getEncoding0());
         ((AbstractScript)this).setByteList(13, "KS_SRV_PageBranchingOptions", this.getEncoding0());
         ((AbstractScript)this).setByteList(12, "KS_SRV_SurveyQuestionChoice", this.getEncoding0());
-        ((AbstractScript)this).setByteList(21, "", this.getEncoding0());
+        ((AbstractScript)this).setByteList(21, "'form_id' = \"", this.getEncoding0());
         ((AbstractScript)this).setByteList(9, "\"", this.getEncoding0());
-        ((AbstractScript)this).setByteList(18, "", this.getEncoding0());
+        ((AbstractScript)this).setByteList(18, "'Template ID' = \"", this.getEncoding0());
         ((AbstractScript)this).setByteList(15, "KS_SRV_DynAnswerHideShow_Items", this.getEncoding0());
         ((AbstractScript)this).setByteList(7, "KS_SRV_ContentsElementHTML", this.getEncoding0());
-        ((AbstractScript)this).setByteList(24, "", this.getEncoding0());
+        ((AbstractScript)this).setByteList(24, "'SourceInstanceID' = \"", this.getEncoding0());
         ((AbstractScript)this).setByteList(25, "Done building cache.  Time elapsed:  ", this.getEncoding0());
         ((AbstractScript)this).setByteList(6, "Building cache...", this.getEncoding0());
-        ((AbstractScript)this).setByteList(11, "", this.getEncoding0());
+        ((AbstractScript)this).setByteList(11, "'SurveyInstanceID'=\"", this.getEncoding0());
         ((AbstractScript)this).setByteList(10, "KS_SRV_SurveyQuestion", this.getEncoding0());
         ((AbstractScript)this).setByteList(2, "5.0.3", this.getEncoding0());
         ((AbstractScript)this).setByteList(20, "KS_RQT_BridgedResource", this.getEncoding0());
@@ -56,7 +56,7 @@ public class cache extends AbstractScript {
         ((AbstractScript)this).setByteList(1, "5.0.1", this.getEncoding0());
         ((AbstractScript)this).setByteList(14, "KS_SRV_ContentEvents", this.getEncoding0());
         ((AbstractScript)this).setByteList(5, "5.2.0", this.getEncoding0());
-        ((AbstractScript)this).setByteList(8, "", this.getEncoding0());
+        ((AbstractScript)this).setByteList(8, "'SurveyInstanceID' = \"", this.getEncoding0());
         ((AbstractScript)this).setByteList(16, "KS_SRV_FieldMap", this.getEncoding0());
         ((AbstractScript)this).setByteList(19, "KS_SRV_StyleApplied", this.getEncoding0());
     }

@@ -19,16 +19,58 @@ require 'lib/api/attribute'
 require 'lib/api/category'
 require 'lib/api/catalog'
 require 'lib/dsl/catalog'
+require 'lib/api/style'
+require 'lib/api/attachment'
+require 'lib/api/element'
+require 'lib/api/EventScript'
+%w(classification_event custom_event lock_event populate_menu_event set_fields_external_event
+   set_fields_internal_event).each { |event| require "lib/api/event/#{event}" }
+require 'lib/api/event_target'
+require 'lib/api/field_map'
+require 'lib/api/simple_data_request'
+require 'lib/api/bridged_resource'
+require 'lib/api/bridged_resource_parameter'
+require 'lib/api/branching'
+require 'lib/api/page'
+require 'lib/api/section'
+require 'lib/api/text'
+require 'lib/api/image'
+require 'lib/api/choice'
+require 'lib/api/question_2'
+%w(attachment check_box_option date date_time decimal dynamic_list email free_text integer list
+   numeric_range).each { |question| require "lib/api/question/#{question}_question" }
+require 'lib/api/data_set_mapping'
+require 'lib/api/data_set'
+require 'lib/api/task_server'
+require 'lib/api/remote_tree'
+require 'lib/api/template'
+require 'lib/dsl/event_2'
+%w(classification_event custom_event lock_event populate_menu_event set_fields_external
+   set_fields_internal).each { |event| require "lib/dsl/event/#{event}" }
+require 'lib/dsl/bridged_resource'
+require 'lib/dsl/question_2'
+%w(attachment date date_time decimal dynamic_list email free_text integer list
+   numeric_range).each { |question| require "lib/dsl/question/#{question}_question" }
+require 'lib/dsl/section'
+require 'lib/dsl/text'
+require 'lib/dsl/image'
+require 'lib/dsl/page'
+require 'lib/dsl/data_set'
+require 'lib/dsl/template'
 
 options = {:port => 0, :password => ""}
 parser = OptionParser.new do |opts|
   opts.banner = "Usage: kurl [options] import FILE...\n" +
-                "       kurl [options] export catalog NAME"
+                "       kurl [options] export catalog NAME | service_item CATALOG NAME"
   opts.separator ""
   opts.on("--server HOST", "The ARS server to connect to") { |value| options[:server] = value }
   opts.on("--port N", Integer, "The ARS server's port (0: the server's portmapper)") { |value| options[:port] = value }
   opts.on("--user NAME", "The ARS user") { |value| options[:username] = value }
   opts.on("--password PW", "The ARS user's password") { |value| options[:password] = value }
+  opts.on("--update-templates", "Update a service item that the server already holds") { Kinetic::Utils.update_templates = true }
+  opts.on("--overwrite-templates", "Replace a service item that the server already holds") { Kinetic::Utils.overwrite_templates = true }
+  opts.on("--archive-templates", "Archive a service item that the server already holds, then import it") { Kinetic::Utils.archive_templates = true }
+  opts.on("--force-action", "Update, replace or archive without asking") { Kinetic::Utils.force_action = true }
   opts.on("--log-level LEVEL", "debug, info, warn, error, fatal or off (written to kurl.log)") do |value|
     Kinetic::Log.level(value.to_sym)
   end
@@ -60,6 +102,10 @@ begin
     case what
     when "catalog"
       puts Kinetic::RequestAPI::Catalog.find(names[0]).to_script
+    when "service_item"
+      template = Kinetic::RequestAPI::Template.find(names[0], names[1])
+      template.save_attachment_files
+      puts template.to_script
     else
       raise "Unknown export: #{what}\n#{parser}"
     end

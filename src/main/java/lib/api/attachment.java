@@ -29,7 +29,7 @@ public class attachment extends AbstractScript {
         initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffraise\uffffF\uffffbasename\uffffN\uffffname\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffffmerge\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffcollect\uffffN\uffffget_attachments\uffffN\uffffnew\uffffN\uffffget_entry\uffffF\uffffbasename\uffffN\uffffread\uffffN\uffffopen\uffffN\uffffnew\uffffN\uffffgsub\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffjoin\uffffN\ufffffile_name\uffffV\uffff==\uffffN\ufffffile_name\uffffV\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffields\uffffV\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffffields\uffffV\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffields\uffffV\uffff\u0003\u0002\u0000\u0000\u0009\u0001\u0000\u0003\u0003\u0001\u0000\u0000\u001c\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(17, "AttachmentType", getEncoding0());
-        setByteList(8, "", getEncoding0());
+        setByteList(8, "rb", getEncoding0());
         setByteList(9, "Survey_Template_Name", getEncoding0());
         setByteList(16, ":file_alias => ", getEncoding0());
         setByteList(20, "Stylesheet", getEncoding0());
@@ -42,9 +42,9 @@ public class attachment extends AbstractScript {
         setByteList(6, "\" AND '700004211' = \"", getEncoding0());
         setByteList(15, ",\n", getEncoding0());
         setByteList(12, "\n", getEncoding0());
-        setByteList(10, "", getEncoding0());
+        setByteList(10, "[\\\\/:*?\"<>|]", getEncoding0());
         setByteList(23, ":type => :image", getEncoding0());
-        setByteList(5, "", getEncoding0());
+        setByteList(5, "'SourceInstanceID' = \"", getEncoding0());
         setByteList(14, "attachment :file_name => ", getEncoding0());
         setByteList(21, ":type => :stylesheet", getEncoding0());
         setByteList(18, "Javascript File", getEncoding0());

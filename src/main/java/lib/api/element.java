@@ -42,7 +42,7 @@ public class element extends AbstractScript {
         this.setByteList(7, "StyleType", getEncoding0());
         this.setByteList(10, "#", getEncoding0());
         this.setByteList(12, "Element_Type", getEncoding0());
-        this.setByteList(18, "", getEncoding0());
+        this.setByteList(18, "'SurveyInstanceID' = \"", getEncoding0());
         this.setByteList(3, "SortOrder", getEncoding0());
         this.setByteList(17, "Question", getEncoding0());
         this.setByteList(6, "Element_Id", getEncoding0());

@@ -63,7 +63,7 @@ public class image extends org.jruby.ast.executable.AbstractScript {
         setByteList(48, "URL_Reference", getEncoding0());
         setByteList(29, "attachment", getEncoding0());
         setByteList(33, "image ", getEncoding0());
-        setByteList(37, "", getEncoding0());
+        setByteList(37, " do", getEncoding0());
         setByteList(50, "URL_Target", getEncoding0());
         setByteList(26, "Invalid image source '", getEncoding0());
         setByteList(30, "", getEncoding0());

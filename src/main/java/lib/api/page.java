@@ -28,7 +28,7 @@ public class page
     this.runtimeCache = new RuntimeCache();
     initFromDescriptor("attr_accessor\uffffF\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffnew\uffffN\uffffsuper\uffffS\uffffmerge\uffffN\uffffpage=\uffffN\uffffpage=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff<<\uffffN\uffffinclude?\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffffraise\uffffF\uffff[]\uffffN\ufffffields\uffffN\uffffsuper\uffffS\uffffeach_with_index\uffffN\uffffwrite\uffffN\uffff+\uffffN\uffffsuper\uffffS\uffffnil?\uffffN\uffffnil?\uffffN\uffffget_entries\uffffN\uffffclass\uffffN\uffffget_elements\uffffN\uffffdetect\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffirst\uffffN\uffffget_elements\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffget_flag_string\uffffF\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffffeach\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffffeach\uffffN\uffff==\uffffN\uffff[]\uffffN\ufffffields\uffffN\uffff<<\uffffN\uffffto_script\uffffN\uffff+\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff==\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff\u0003\u0001\u0003\u0000\u0003\u0000\u0000\u001e\u0003\u0005\u0000\u0000\u003d\u0001");
     setEncoding(0, "ASCII-8BIT");
-    setByteList(19, "", getEncoding0());
+    setByteList(19, "'PageInstanceId' = \"", getEncoding0());
     setByteList(14, "submit", getEncoding0());
     setByteList(4, "overflow:hidden;", getEncoding0());
     setByteList(53, "Submit_Button_Value", getEncoding0());
@@ -83,7 +83,7 @@ public class page
     setByteList(15, "EventName", getEncoding0());
     setByteList(3, "Layer_CSS_Style", getEncoding0());
     setByteList(34, "Name", getEncoding0());
-    setByteList(33, "", getEncoding0());
+    setByteList(33, " do", getEncoding0());
     setByteList(20, "\" AND '700001202' = \"Button\"", getEncoding0());
     setByteList(35, "load iFrame", getEncoding0());
     setByteList(26, "", getEncoding0());

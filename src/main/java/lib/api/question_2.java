@@ -53,7 +53,7 @@ public class question_2 extends AbstractScript {
         setByteList(58, "Last Modified By", getEncoding0());
         setByteList(10, "Editor Label", getEncoding0());
         setByteList(78, "source", getEncoding0());
-        setByteList(2, "", getEncoding0());
+        setByteList(2, "SRVQSTN_", getEncoding0());
         setByteList(33, "Survey_Field_ID", getEncoding0());
         setByteList(82, "attachMenu", getEncoding0());
         setByteList(4, "Status", getEncoding0());

@@ -47,7 +47,7 @@ public class section extends AbstractScript {
     setByteList(5, "Image_Source", getEncoding0());
     setByteList(11, "EventName", getEncoding0());
     setByteList(7, "Element_Name", getEncoding0());
-    setByteList(18, "", getEncoding0());
+    setByteList(18, " do", getEncoding0());
     setByteList(3, "Element_Type", getEncoding0());
     setByteList(26, "CSSStyleClass", getEncoding0());
     setByteList(14, "", getEncoding0());

@@ -34,13 +34,13 @@ public class style extends AbstractScript {
         setByteList(12, "HTML ID", getEncoding0());
         setByteList(2, "Application", getEncoding0());
         setByteList(30, ", :html_tag", getEncoding0());
-        setByteList(20, "", getEncoding0());
+        setByteList(20, "#SRVQSTN.*", getEncoding0());
         setByteList(23, ", :question_label", getEncoding0());
         setByteList(14, "\n", getEncoding0());
         setByteList(33, ", :combined", getEncoding0());
         setByteList(0, "StyleType", getEncoding0());
         setByteList(32, ", :css_class", getEncoding0());
-        setByteList(11, "", getEncoding0());
+        setByteList(11, "\\r", getEncoding0());
         setByteList(16, "style ", getEncoding0());
         setByteList(3, "Kinetic Request", getEncoding0());
         setByteList(31, "CSS Class", getEncoding0());
@@ -51,7 +51,7 @@ public class style extends AbstractScript {
         setByteList(18, "#QANSWER.*", getEncoding0());
         setByteList(10, "\\1", getEncoding0());
         setByteList(17, ", :all", getEncoding0());
-        setByteList(8, "", getEncoding0());
+        setByteList(8, "\\A[^{]*\\{", getEncoding0());
         setByteList(28, "StyleSelector", getEncoding0());
         setByteList(1, "Combined", getEncoding0());
         setByteList(13, "#QLAYER.*", getEncoding0());
@@ -62,7 +62,7 @@ public class style extends AbstractScript {
         setByteList(5, "KS_SRV_StyleApplied", getEncoding0());
         setByteList(22, "#QLABEL.*", getEncoding0());
         setByteList(25, "style \"\", ", getEncoding0());
-        setByteList(9, "", getEncoding0());
+        setByteList(9, "\\A\\s*(.*?)\\s*\\}\\s*\\z", getEncoding0());
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)

@@ -46,7 +46,7 @@ public class template extends AbstractScript {
         setByteList(35, "Allow Anonymous Surveys", getEncoding0());
         setByteList(51, "StyleType", getEncoding0());
         setByteList(52, "CSS Class", getEncoding0());
-        setByteList(55, "", getEncoding0());
+        setByteList(55, ":\\d+.*", getEncoding0());
         setByteList(57, "File name specified '", getEncoding0());
         setByteList(0, "An error was raised and rescued while building template \"", getEncoding0());
         setByteList(26, "A valid submission lock type (:automatic or :manual) was not specified", getEncoding0());
@@ -97,7 +97,7 @@ public class template extends AbstractScript {
         setByteList(36, "Invalid input given to allow_anonymous function, the input must ", getEncoding0());
         setByteList(48, "Launcher", getEncoding0());
         setByteList(56, "", getEncoding0());
-        setByteList(6, "", getEncoding0());
+        setByteList(6, "\\s*,\\s*", getEncoding0());
         setByteList(14, "Require Authentication", getEncoding0());
         setByteList(19, "Authentication_URL", getEncoding0());
         setByteList(18, "No external authentication url specified", getEncoding0());

@@ -1,5 +1,6 @@
 package com.norlelio.kurl;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -21,6 +22,7 @@ class Kurl {
 
     static Kurl run(Path data, String... args) {
         System.setProperty("ars.data.dir", data.toString());
+        System.setIn(new ByteArrayInputStream(new byte[0]));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         int code = Main.run(args, new PrintStream(out, true), new PrintStream(err, true));

@@ -138,13 +138,22 @@ public class ARServerUser {
      * of the field of that name or id. Actions:
      *   require FORM | QUALIFICATION | MESSAGE   refuses with MESSAGE unless FORM holds a match;
      *   push FORM | Field=value | Field=value...  creates an entry in FORM;
-     *   delete FORM | QUALIFICATION               deletes FORM's matching entries.
+     *   delete FORM | QUALIFICATION               deletes FORM's matching entries;
+     *   set Field=value | Field=value...          sets fields of the entry itself.
      */
     private void filters(ServerData.Form form, String event, Map<Integer, Object> values) throws ARException {
         for (String filter : form.filters) {
             String[] head = filter.split(" ", 3);
             if (!head[0].equals(event)) continue;
             String[] args = head[2].split(" \\| ");
+            if (head[1].equals("set")) {
+                for (String assignment : args) {
+                    String[] pair = assignment.split("=", 2);
+                    Field field = form.field(pair[0].trim());
+                    values.put(field.getFieldID(), ServerData.store(field, substitute(form, values, pair[1])));
+                }
+                continue;
+            }
             ServerData.Form other = data.form(args[0].trim());
             if (head[1].equals("push")) {
                 Entry entry = new Entry();

@@ -19,11 +19,28 @@ require 'lib/api/attribute'
 require 'lib/api/category'
 require 'lib/api/catalog'
 require 'lib/dsl/catalog'
+require 'lib/api/bridges/bridge'
+require 'lib/api/bridges/bridge_attribute'
+require 'lib/api/bridges/bridge_attribute_mapping'
+require 'lib/api/bridges/bridge_model'
+require 'lib/api/bridges/bridge_model_mapping'
+require 'lib/api/bridges/bridge_parameter'
+require 'lib/api/bridges/bridge_qualification'
+require 'lib/api/bridges/bridge_qualification_mapping'
+require 'lib/dsl/bridges/bridge'
+require 'lib/dsl/bridges/bridge_attribute'
+require 'lib/dsl/bridges/bridge_attribute_mapping'
+require 'lib/dsl/bridges/bridge_model'
+require 'lib/dsl/bridges/bridge_model_mapping'
+require 'lib/dsl/bridges/bridge_parameter'
+require 'lib/dsl/bridges/bridge_qualification'
+require 'lib/dsl/bridges/bridge_qualification_mapping'
 
 options = {:port => 0, :password => ""}
 parser = OptionParser.new do |opts|
   opts.banner = "Usage: kurl [options] import FILE...\n" +
-                "       kurl [options] export catalog NAME"
+                "       kurl [options] export catalog NAME\n" +
+                "       kurl [options] export bridges"
   opts.separator ""
   opts.on("--server HOST", "The ARS server to connect to") { |value| options[:server] = value }
   opts.on("--port N", Integer, "The ARS server's port (0: the server's portmapper)") { |value| options[:port] = value }
@@ -60,6 +77,10 @@ begin
     case what
     when "catalog"
       puts Kinetic::RequestAPI::Catalog.find(names[0]).to_script
+    when "bridges"
+      [Kinetic::RequestAPI::Bridge, Kinetic::RequestAPI::BridgeModel, Kinetic::RequestAPI::BridgeModelMapping].each do |type|
+        type.find.each { |item| puts item.to_script }
+      end
     else
       raise "Unknown export: #{what}\n#{parser}"
     end

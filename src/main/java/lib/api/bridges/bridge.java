@@ -15,14 +15,14 @@ public class bridge extends org.jruby.ast.executable.AbstractScript {
     public bridge() {
     filename = "lib/api/bridges/bridge.rb";
     super.runtimeCache = new RuntimeCache();
-    initFromDescriptor("reject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffexists?\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffcollect\uffffN\uffffentries\uffffV\uffffnew\uffffN\uffffeach\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0000\u0000\u0000\u0004\u0000\u0000\u0009\u0001\u0003\u0000\u0000\u0011\u0001");
+    initFromDescriptor("reject\uffffN\uffffinclude?\uffffN\uffffmerge\uffffN\uffffexists?\uffffN\uffffclass\uffffN\uffff[]\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffffputs\uffffF\uffff[]\uffffN\uffffcollect\uffffN\uffffentries\uffffV\uffffnew\uffffN\uffffeach\uffffN\uffffentries\uffffV\uffff==\uffffN\uffff[]\uffffN\uffffget_entries\uffffF\uffffget_entries\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff+\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffff\u0003\u0000\u0000\u0000\u0004\u0000\u0000\u0009\u0001\u0003\u0000\u0000\u0011\u0001");
     setEncoding(0, "ASCII-8BIT");
     setByteList(7, "class variable", getEncoding0());
     setByteList(16, "}", getEncoding0());
     setByteList(6, "' already exists", getEncoding0());
     setByteList(15, "status ", getEncoding0());
     setByteList(13, "name ", getEncoding0());
-    setByteList(4, "", getEncoding0());
+    setByteList(4, "KS_BRG_Bridge", getEncoding0());
     setByteList(8, "1=1", getEncoding0());
     setByteList(5, "Bridge '", getEncoding0());
     setByteList(12, "\n", getEncoding0());

@@ -57,11 +57,28 @@ require 'lib/dsl/image'
 require 'lib/dsl/page'
 require 'lib/dsl/data_set'
 require 'lib/dsl/template'
+require 'lib/api/bridges/bridge'
+require 'lib/api/bridges/bridge_attribute'
+require 'lib/api/bridges/bridge_attribute_mapping'
+require 'lib/api/bridges/bridge_model'
+require 'lib/api/bridges/bridge_model_mapping'
+require 'lib/api/bridges/bridge_parameter'
+require 'lib/api/bridges/bridge_qualification'
+require 'lib/api/bridges/bridge_qualification_mapping'
+require 'lib/dsl/bridges/bridge'
+require 'lib/dsl/bridges/bridge_attribute'
+require 'lib/dsl/bridges/bridge_attribute_mapping'
+require 'lib/dsl/bridges/bridge_model'
+require 'lib/dsl/bridges/bridge_model_mapping'
+require 'lib/dsl/bridges/bridge_parameter'
+require 'lib/dsl/bridges/bridge_qualification'
+require 'lib/dsl/bridges/bridge_qualification_mapping'
 
 options = {:port => 0, :password => ""}
 parser = OptionParser.new do |opts|
   opts.banner = "Usage: kurl [options] import FILE...\n" +
-                "       kurl [options] export catalog NAME | service_item CATALOG NAME"
+                "       kurl [options] export catalog NAME | service_item CATALOG NAME\n" +
+                "       kurl [options] export bridges"
   opts.separator ""
   opts.on("--server HOST", "The ARS server to connect to") { |value| options[:server] = value }
   opts.on("--port N", Integer, "The ARS server's port (0: the server's portmapper)") { |value| options[:port] = value }
@@ -106,6 +123,10 @@ begin
       template = Kinetic::RequestAPI::Template.find(names[0], names[1])
       template.save_attachment_files
       puts template.to_script
+    when "bridges"
+      [Kinetic::RequestAPI::Bridge, Kinetic::RequestAPI::BridgeModel, Kinetic::RequestAPI::BridgeModelMapping].each do |type|
+        type.find.each { |item| puts item.to_script }
+      end
     else
       raise "Unknown export: #{what}\n#{parser}"
     end

@@ -2,6 +2,7 @@
 $: << 'classpath:/META-INF/jruby.home/lib/ruby/shared'
 require 'optparse'
 require 'date'
+require 'net/http'
 
 require 'lib/version'
 require 'vendor/ext/string'

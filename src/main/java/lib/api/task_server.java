@@ -29,7 +29,7 @@ public class task_server extends AbstractScript {
         initFromDescriptor("nil?\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffgenerate_guid\uffffV\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffffeach\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffind_single\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\uffff\u0003\u0004\u0004\u0000\u000e\u0000\u0000\u000b\u0001\u0002\u0000\u0000\u0004\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "KS_RQT_TaskServer", getEncoding0());
-        setByteList(2, "", getEncoding0());
+        setByteList(2, "'=\"", getEncoding0());
         setByteList(3, "\"", getEncoding0());
         setByteList(1, "'", getEncoding0());
     }

@@ -107,7 +107,10 @@ module Kinetic
           puts "A service item named #{name} already exists in catalog #{catalog_name}; skipped creation of the service item."
         elsif Kinetic::Utils.force_action? || confirm("#{action.capitalize} service item #{name} in catalog #{catalog_name}?")
           puts "#{action.capitalize.sub(/e?$/, "")}ing service item: #{name}"
-          send(action, Template.new(existing), existing["Request ID"])
+          # the old one's attributes name the task server and source that hold its trees
+          old = Template.new(existing)
+          Attribute.find_by_template_id(old.instance_id).each { |attribute| old.add_attribute(attribute) }
+          send(action, old, existing["Request ID"])
         else
           puts "Skipped service item: #{name}"
         end

@@ -1,0 +1,106 @@
+package com.norlelio.kurl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import kinetic.task.TaskServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class TaskTreesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private Path data;
+    private Path item;
+    private TaskServer task;
+
+    @Before
+    public void start() throws Exception {
+        data = folder.getRoot().toPath();
+        item = data.resolve("item.rb");
+        Files.writeString(item, Kurl.resource("trees/item.rb"));
+        task = new TaskServer(0, "s3cret");
+        server("test", "5.2.0", task, "s3cret");
+    }
+
+    @After
+    public void stop() {
+        task.stop();
+    }
+
+    /** A server on the stand-in's schema whose KS_RQT_TaskServer names the Task stand-in "Local Task". */
+    private void server(String name, String version, TaskServer task, String token) throws Exception {
+        Files.writeString(data.resolve(name + ".txt"), Kurl.resource("ars-schema.txt").replace("value 700000010 5.2.0", "value 700000010 " + version)
+                + "entry 000000000000001\nvalue 700000000 Local Task\nvalue 700000001 " + token
+                + "\nvalue 700000002 http://localhost:" + task.port() + "\n");
+    }
+
+    private Kurl kurl(String... args) {
+        String[] all = new String[args.length + 2];
+        all[0] = "--server";
+        all[1] = "test";
+        System.arraycopy(args, 0, all, 2, args.length);
+        return Kurl.run(data, all);
+    }
+
+    @Test
+    public void treesGoToTheTaskServerAndExportAndImportAgain() throws Exception {
+        assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", kurl("import", item.toString()).out);
+        assertEquals("[Kinetic Request | Facilities > Desk Move | Create, Kinetic Request | Facilities > Desk Move | Complete]",
+                task.trees().toString());
+        Kurl export = kurl("export", "service_item", "Facilities", "Desk Move");
+        assertEquals(export.err, Kurl.resource("trees/export.rb"), export.out);
+        TaskServer other = new TaskServer(0, "s3cret");
+        try {
+            server("two", "5.2.0", other, "s3cret");
+            Files.writeString(item, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
+            assertEquals(0, Kurl.run(data, "--server", "two", "import", item.toString()).code);
+            assertEquals(export.out, Kurl.run(data, "--server", "two", "export", "service_item", "Facilities", "Desk Move").out);
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
+    public void flagsArchiveOrMoveTheOldTrees() throws Exception {
+        kurl("import", item.toString());
+        kurl("--overwrite-templates", "--force-action", "import", item.toString());
+        String group = "Kinetic Request | Facilities > Desk Move | ";
+        assertEquals("[" + group + "Create (archived), " + group + "Complete (archived), " + group + "Create, " + group + "Complete]",
+                task.trees().toString());
+        kurl("--archive-templates", "--force-action", "import", item.toString());
+        String archived = "Kinetic Request | Facilities > Desk Move (archived DATE) | ";
+        assertEquals("[" + group + "Create (archived), " + group + "Complete (archived), " + archived + "Create, " + archived + "Complete, "
+                + group + "Create, " + group + "Complete]", task.trees().toString().replaceAll("archived [0-9-]+ [0-9:]+", "archived DATE"));
+    }
+
+    @Test
+    public void checksEndTheServiceItem() throws Exception {
+        String ruby = Files.readString(item);
+        String[][] cases = {
+            {"5.1.3", "s3cret", ruby, "A Task 4+ tree was defined but request version is less than 5.2.0"},
+            {"5.2.0", "s3cret", ruby.replace("attribute \"Task Server Name\", \"Local Task\"", ""),
+                "A Task 4+ tree was defined but the 'Task Server Name' attribute was not configured on the template or the catalog"},
+            {"5.2.0", "s3cret", ruby.replace("attribute \"Task Source Name\", \"Kinetic Request\"", ""),
+                "A Task 4+ tree was defined but the 'Task Source Name' attribute was not configured on the template or the catalog"},
+            {"5.2.0", "s3cret", ruby.replace("\"Local Task\"", "\"Nowhere\""),
+                "Invalid task server name (Nowhere) was configured for the template 'Desk Move'"},
+            {"5.2.0", "wrong", ruby, "401 response was received from Task API call (POST) /app/api/v1/import-tree: "
+                + "{\"message\":\"Invalid authentication token\"}"},
+            {"5.2.0", "s3cret", ruby.replace("catalog \"Facilities\"\n", "catalog \"Facilities\"\n  task_engine \"Kinetic Task\"\n"),
+                "Cannot set task_engine of a service item in request version 5.2.0"}};
+        for (String[] c : cases) {
+            server("test", c[0], task, c[1]);
+            Files.writeString(item, c[2]);
+            Kurl run = kurl("import", item.toString());
+            assertTrue(run.out, run.out.contains(c[3]));
+        }
+        assertTrue(task.trees().isEmpty());
+    }
+}

@@ -1,0 +1,10 @@
+catalog "Facilities" do
+  attribute "Task Server Name", "Local Task"
+end
+
+service_item "Desk Move" do
+  catalog "Facilities"
+  attribute "Task Source Name", "Kinetic Request"
+  task_tree "Create", :structure => "<taskTree><name>Create</name><request><task id=\"start\" name=\"Start\"/></request></taskTree>"
+  task_tree "Complete", :structure => "<taskTree><name>Complete</name><request><task id=\"start\" name=\"Start\"/></request></taskTree>"
+end

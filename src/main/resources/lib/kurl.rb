@@ -78,6 +78,7 @@ options = {:port => 0, :password => ""}
 parser = OptionParser.new do |opts|
   opts.banner = "Usage: kurl [options] import FILE...\n" +
                 "       kurl [options] export catalog NAME | service_item CATALOG NAME\n" +
+                "       kurl [options] export data_set NAME\n" +
                 "       kurl [options] export bridges"
   opts.separator ""
   opts.on("--server HOST", "The ARS server to connect to") { |value| options[:server] = value }
@@ -123,6 +124,10 @@ begin
       template = Kinetic::RequestAPI::Template.find(names[0], names[1])
       template.save_attachment_files
       puts template.to_script
+    when "data_set"
+      data_set = Kinetic::RequestAPI::DataSet.find(names[0])
+      raise "Could not find data set \"#{names[0]}\"." if data_set.nil?
+      puts data_set.to_script
     when "bridges"
       [Kinetic::RequestAPI::Bridge, Kinetic::RequestAPI::BridgeModel, Kinetic::RequestAPI::BridgeModelMapping].each do |type|
         type.find.each { |item| puts item.to_script }

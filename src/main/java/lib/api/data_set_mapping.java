@@ -36,7 +36,7 @@ setByteList(12, "label ", getEncoding0());
 setByteList(3, "Survey_Field_ID", getEncoding0());
 setByteList(8, "", getEncoding0());
 setByteList(10, " ", getEncoding0());
-setByteList(5, "", getEncoding0());
+setByteList(5, "KS_SRV_DataSetMapping", getEncoding0());
 setByteList(6, "'Data_Set'=\"", getEncoding0());
 setByteList(11, "mapping {", getEncoding0());
 setByteList(13, "FieldLabel", getEncoding0());

@@ -60,7 +60,7 @@ public class question_2 extends AbstractScript {
         setByteList(46, " referred to in source qualification string of Question \"", getEncoding0());
         setByteList(12, "SurveyInstanceID", getEncoding0());
         setByteList(92, "Invalid event type '", getEncoding0());
-        setByteList(28, "", getEncoding0());
+        setByteList(28, "KS_SRV_DataSetMapping", getEncoding0());
         setByteList(34, "SourceQualification_Displayed", getEncoding0());
         setByteList(51, "\" was given a field map number greater than 128", getEncoding0());
         setByteList(66, "to this question: ", getEncoding0());

@@ -96,6 +96,8 @@ module Kinetic
       # Writes the service item: a new one, or by the import flags an update, overwrite or
       # archive of the one of this name that the catalog already holds.
       def write
+        data_set = @fields["Data_Set"]
+        raise "The Data Set \"#{data_set}\" was not found." unless data_set.nil? || DataSet.find(data_set)
         existing = self.class.get_entry(FORM, "'Category'=\"#{escape(catalog_name)}\" AND '700001000'=\"#{escape(name)}\"")
         if existing.nil?
           catalog
@@ -225,6 +227,7 @@ module Kinetic
           child.fields["SurveyInstanceID"] = @instance_id
           child.fields["PageInstanceId"] = child.page.instance_id if child.is_a?(Element) && !child.is_a?(Page)
           (child.respond_to?(:styles) ? child.styles + child.events : []).each { |grandchild| grandchild.fields["SurveyInstanceID"] = @instance_id }
+          (child.is_a?(Page) ? child.branchings : []).each { |branching| branching.fields["SurveyInstanceID"] = @instance_id }
         end
         @attachments.each { |attachment| attachment.fields["SourceInstanceID"] = @instance_id }
         @attributes.each { |attribute| attribute.write }

@@ -79,7 +79,7 @@ public class question_2 extends AbstractScript {
         setByteList(23, "Answer Mapping", getEncoding0());
         setByteList(26, "\" AND '700000810' = \"", getEncoding0());
         setByteList(91, "EventName", getEncoding0());
-        setByteList(16, "", getEncoding0());
+        setByteList(16, "<FLD>(.*?)</FLD>", getEncoding0());
         setByteList(44, "ANSWER", getEncoding0());
         setByteList(65, "Could not find the KS_SRV_ContentsElementHTML record that corresponds ", getEncoding0());
         setByteList(11, "Question", getEncoding0());
@@ -104,7 +104,7 @@ public class question_2 extends AbstractScript {
         setByteList(94, "qualification_type", getEncoding0());
         setByteList(110, "Attachment", getEncoding0());
         setByteList(105, "Integer", getEncoding0());
-        setByteList(20, "", getEncoding0());
+        setByteList(20, "<FLD>", getEncoding0());
         setByteList(8, "5.1.2", getEncoding0());
         setByteList(85, "click", getEncoding0());
         setByteList(79, "Dynamic Default", getEncoding0());

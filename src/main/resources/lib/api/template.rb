@@ -31,6 +31,8 @@ module Kinetic
         @instance_id = @fields["instanceId"]
         @pages, @elements, @styles, @attachments, @attributes, @trees = [], [], [], [], [], []
         @@current = self
+        # list questions share their choices by choice list within a service item
+        Kinetic::Utils.init_choice_list
       end
 
       def name
@@ -223,7 +225,8 @@ module Kinetic
         @attributes.each { |attribute| attribute.parent_id = @instance_id }
         (@elements + @styles).each do |child|
           child.fields["SurveyInstanceID"] = @instance_id
-          child.fields["PageInstanceId"] = child.page.instance_id if child.is_a?(Element) && !child.is_a?(Page)
+          child.fields["PageInstanceId"] = child.page.instance_id if (child.is_a?(Element) || child.is_a?(Question)) && !child.is_a?(Page)
+          child.fields["Survey_Template_Name"] = name if child.is_a?(Question)
           (child.respond_to?(:styles) ? child.styles + child.events : []).each { |grandchild| grandchild.fields["SurveyInstanceID"] = @instance_id }
         end
         @attachments.each { |attachment| attachment.fields["SourceInstanceID"] = @instance_id }

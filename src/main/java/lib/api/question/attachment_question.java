@@ -38,7 +38,7 @@ public class attachment_question extends AbstractScript {
     		setByteList(65, "FormatValidationText", getEncoding0());
     		setByteList(3, "\n", getEncoding0());
     		setByteList(38, "Default_Answer", getEncoding0());
-    		setByteList(40, "", getEncoding0());
+    		setByteList(40, ";[^;]*;ANSWER</FLD>", getEncoding0());
     		setByteList(35, ":editor_label => ", getEncoding0());
     		setByteList(49, ":size => ", getEncoding0());
     		setByteList(26, "True", getEncoding0());
@@ -52,7 +52,7 @@ public class attachment_question extends AbstractScript {
     		setByteList(51, ":file_size_limit => ", getEncoding0());
     		setByteList(37, ":answer_mapping => ", getEncoding0());
     		setByteList(70, ":field_map_number => ", getEncoding0());
-    		setByteList(41, "", getEncoding0());
+    		setByteList(41, "</FLD>", getEncoding0());
     		setByteList(27, ":advance_default", getEncoding0());
     		setByteList(10, "Dynamic Default", getEncoding0());
     		setByteList(67, "CSSStyleClass", getEncoding0());
@@ -88,7 +88,7 @@ public class attachment_question extends AbstractScript {
     		setByteList(23, "Removed", getEncoding0());
     		setByteList(36, "Answer Mapping", getEncoding0());
     		setByteList(13, "BlankQuestionLabel", getEncoding0());
-    		setByteList(9, "", getEncoding0());
+    		setByteList(9, " do", getEncoding0());
     		setByteList(19, ":required", getEncoding0());
     		setByteList(61, ":required_text => ", getEncoding0());
     		setByteList(2, "", getEncoding0());

@@ -43,7 +43,7 @@ public class date_question extends AbstractScript {
         this.setByteList(23, "Answer_Style", this.getEncoding0());
         this.setByteList(12, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: 'Patern Label' = \"", this.getEncoding0());
         this.setByteList(32, "DateSelect_AddBlank", this.getEncoding0());
-        this.setByteList(67, "", this.getEncoding0());
+        this.setByteList(67, ";[^;]*;ANSWER</FLD>", this.getEncoding0());
         this.setByteList(29, "DatePicker_Used", this.getEncoding0());
         this.setByteList(60, ":editor_label => ", this.getEncoding0());
         this.setByteList(41, "Hide Date Fields", this.getEncoding0());
@@ -55,7 +55,7 @@ public class date_question extends AbstractScript {
         this.setByteList(75, "HelpText", this.getEncoding0());
         this.setByteList(64, ":answer_mapping => ", this.getEncoding0());
         this.setByteList(85, ":field_map_number => ", this.getEncoding0());
-        this.setByteList(68, "", this.getEncoding0());
+        this.setByteList(68, "</FLD>", this.getEncoding0());
         this.setByteList(52, ":advance_default", this.getEncoding0());
         this.setByteList(20, "Dynamic Default", this.getEncoding0());
         this.setByteList(39, ":display_question_value", this.getEncoding0());
@@ -97,7 +97,7 @@ public class date_question extends AbstractScript {
         this.setByteList(49, "Removed", this.getEncoding0());
         this.setByteList(37, "DisplayQuestionValue", this.getEncoding0());
         this.setByteList(34, "BlankQuestionLabel", this.getEncoding0());
-        this.setByteList(19, "", this.getEncoding0());
+        this.setByteList(19, " do", this.getEncoding0());
         this.setByteList(54, "transient", this.getEncoding0());
         this.setByteList(45, ":required", this.getEncoding0());
         this.setByteList(78, ":required_text => ", this.getEncoding0());

@@ -45,7 +45,7 @@ public class date_time_question extends AbstractScript {
         this.setByteList(22, "Answer_Style", this.getEncoding0());
         this.setByteList(11, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: 'Patern Label' = \"", this.getEncoding0());
         this.setByteList(31, "DateSelect_AddBlank", this.getEncoding0());
-        this.setByteList(69, "", this.getEncoding0());
+        this.setByteList(69, ";[^;]*;ANSWER</FLD>", this.getEncoding0());
         this.setByteList(28, "DatePicker_Used", this.getEncoding0());
         this.setByteList(1, "Date/Time", this.getEncoding0());
         this.setByteList(62, ":editor_label => ", this.getEncoding0());
@@ -58,7 +58,7 @@ public class date_time_question extends AbstractScript {
         this.setByteList(77, "HelpText", this.getEncoding0());
         this.setByteList(66, ":answer_mapping => ", this.getEncoding0());
         this.setByteList(87, ":field_map_number => ", this.getEncoding0());
-        this.setByteList(70, "", this.getEncoding0());
+        this.setByteList(70, "</FLD>", this.getEncoding0());
         this.setByteList(54, ":advance_default", this.getEncoding0());
         this.setByteList(19, "Dynamic Default", this.getEncoding0());
         this.setByteList(38, ":display_question_value", this.getEncoding0());
@@ -100,7 +100,7 @@ public class date_time_question extends AbstractScript {
         this.setByteList(51, "Removed", this.getEncoding0());
         this.setByteList(36, "DisplayQuestionValue", this.getEncoding0());
         this.setByteList(33, "BlankQuestionLabel", this.getEncoding0());
-        this.setByteList(18, "", this.getEncoding0());
+        this.setByteList(18, " do", this.getEncoding0());
         this.setByteList(56, "transient", this.getEncoding0());
         this.setByteList(47, ":required", this.getEncoding0());
         this.setByteList(80, ":required_text => ", this.getEncoding0());

@@ -40,7 +40,7 @@ public class decimal_question extends AbstractScript {
         this.setByteList(9, "KS_SRV_AnswerPatternMatch", getEncoding0());
         this.setByteList(48, "Default_Answer", getEncoding0());
         this.setByteList(12, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: 'Patern Label' = \"", getEncoding0());
-        this.setByteList(50, "", getEncoding0());
+        this.setByteList(50, ";[^;]*;ANSWER</FLD>", getEncoding0());
         this.setByteList(45, ":editor_label => ", getEncoding0());
         this.setByteList(59, ":size => ", getEncoding0());
         this.setByteList(8, "Default Decimal", getEncoding0());
@@ -50,7 +50,7 @@ public class decimal_question extends AbstractScript {
         this.setByteList(60, "HelpText", getEncoding0());
         this.setByteList(47, ":answer_mapping => ", getEncoding0());
         this.setByteList(70, ":field_map_number => ", getEncoding0());
-        this.setByteList(51, "", getEncoding0());
+        this.setByteList(51, "</FLD>", getEncoding0());
         this.setByteList(37, ":advance_default", getEncoding0());
         this.setByteList(20, "Dynamic Default", getEncoding0());
         this.setByteList(67, "CSSStyleClass", getEncoding0());
@@ -87,7 +87,7 @@ public class decimal_question extends AbstractScript {
         this.setByteList(46, "Answer Mapping", getEncoding0());
         this.setByteList(23, "BlankQuestionLabel", getEncoding0());
         this.setByteList(22, ", :decimal", getEncoding0());
-        this.setByteList(19, "", getEncoding0());
+        this.setByteList(19, " do", getEncoding0());
         this.setByteList(39, "transient", getEncoding0());
         this.setByteList(29, ":required", getEncoding0());
         this.setByteList(63, ":required_text => ", getEncoding0());

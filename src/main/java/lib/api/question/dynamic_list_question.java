@@ -44,7 +44,7 @@ public class dynamic_list_question extends AbstractScript {
         setByteList(62, "Default_Answer", getEncoding0());
         setByteList(75, ":sort_field => ", getEncoding0());
         setByteList(77, ":qualification => ", getEncoding0());
-        setByteList(64, "", getEncoding0());
+        setByteList(64, ";[^;]*;ANSWER</FLD>", getEncoding0());
         setByteList(59, ":editor_label => ", getEncoding0());
         setByteList(7, "Dynamic_List_Value", getEncoding0());
         setByteList(11, "qualification_type", getEncoding0());
@@ -56,7 +56,7 @@ public class dynamic_list_question extends AbstractScript {
         setByteList(80, "HelpText", getEncoding0());
         setByteList(61, ":answer_mapping => ", getEncoding0());
         setByteList(92, ":field_map_number => ", getEncoding0());
-        setByteList(65, "", getEncoding0());
+        setByteList(65, "</FLD>", getEncoding0());
         setByteList(22, "source", getEncoding0());
         setByteList(51, ":advance_default", getEncoding0());
         setByteList(32, "Dynamic Default", getEncoding0());
@@ -103,7 +103,7 @@ public class dynamic_list_question extends AbstractScript {
         setByteList(47, "Removed", getEncoding0());
         setByteList(39, "BlankQuestionLabel", getEncoding0());
         setByteList(35, "DynamicListUseGetEntry", getEncoding0());
-        setByteList(31, "", getEncoding0());
+        setByteList(31, " do", getEncoding0());
         setByteList(53, "transient", getEncoding0());
         setByteList(73, ":label_field => ", getEncoding0());
         setByteList(6, "Dynamic_List_Form", getEncoding0());

@@ -401,7 +401,7 @@ public class email_question extends org.jruby.ast.executable.AbstractScript {
       setByteList(9, "KS_SRV_AnswerPatternMatch", getEncoding0());
       setByteList(48, "Default_Answer", getEncoding0());
       setByteList(12, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: \'Patern Label\' = \"", getEncoding0());
-      setByteList(50, "", getEncoding0());
+      setByteList(50, ";[^;]*;ANSWER</FLD>", getEncoding0());
       setByteList(45, ":editor_label => ", getEncoding0());
       setByteList(59, ":size => ", getEncoding0());
       setByteList(36, "True", getEncoding0());
@@ -410,7 +410,7 @@ public class email_question extends org.jruby.ast.executable.AbstractScript {
       setByteList(60, "HelpText", getEncoding0());
       setByteList(47, ":answer_mapping => ", getEncoding0());
       setByteList(70, ":field_map_number => ", getEncoding0());
-      setByteList(51, "", getEncoding0());
+      setByteList(51, "</FLD>", getEncoding0());
       setByteList(22, ", :email", getEncoding0());
       setByteList(37, ":advance_default", getEncoding0());
       setByteList(20, "Dynamic Default", getEncoding0());
@@ -447,7 +447,7 @@ public class email_question extends org.jruby.ast.executable.AbstractScript {
       setByteList(33, "Removed", getEncoding0());
       setByteList(46, "Answer Mapping", getEncoding0());
       setByteList(23, "BlankQuestionLabel", getEncoding0());
-      setByteList(19, "", getEncoding0());
+      setByteList(19, " do", getEncoding0());
       setByteList(39, "transient", getEncoding0());
       setByteList(1, "Email", getEncoding0());
       setByteList(29, ":required", getEncoding0());

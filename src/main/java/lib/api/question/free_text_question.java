@@ -40,7 +40,7 @@ public class free_text_question extends AbstractScript {
         setByteList(7, "KS_SRV_AnswerPatternMatch", getEncoding0());
         setByteList(46, "Default_Answer", getEncoding0());
         setByteList(10, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: \'Patern Label\' = \"", getEncoding0());
-        setByteList(48, "", getEncoding0());
+        setByteList(48, ";[^;]*;ANSWER</FLD>", getEncoding0());
         setByteList(1, "Free Text", getEncoding0());
         setByteList(43, ":editor_label => ", getEncoding0());
         setByteList(57, ":size => ", getEncoding0());
@@ -51,7 +51,7 @@ public class free_text_question extends AbstractScript {
         setByteList(62, "HelpText", getEncoding0());
         setByteList(45, ":answer_mapping => ", getEncoding0());
         setByteList(72, ":field_map_number => ", getEncoding0());
-        setByteList(49, "", getEncoding0());
+        setByteList(49, "</FLD>", getEncoding0());
         setByteList(35, ":advance_default", getEncoding0());
         setByteList(18, "Dynamic Default", getEncoding0());
         setByteList(69, "CSSStyleClass", getEncoding0());
@@ -90,7 +90,7 @@ public class free_text_question extends AbstractScript {
         setByteList(31, "Removed", getEncoding0());
         setByteList(44, "Answer Mapping", getEncoding0());
         setByteList(21, "BlankQuestionLabel", getEncoding0());
-        setByteList(17, "", getEncoding0());
+        setByteList(17, " do", getEncoding0());
         setByteList(37, "transient", getEncoding0());
         setByteList(27, ":required", getEncoding0());
         setByteList(65, ":required_text => ", getEncoding0());

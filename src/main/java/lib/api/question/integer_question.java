@@ -58,7 +58,7 @@ public class integer_question extends AbstractScript {
         script.setByteList(9, "KS_SRV_AnswerPatternMatch", script.getEncoding0());
         script.setByteList(48, "Default_Answer", script.getEncoding0());
         script.setByteList(12, "Could not find pattern entry on KS_SRV_AnswerPatternMatch with qualification: 'Patern Label' = \"", script.getEncoding0());
-        script.setByteList(50, "", script.getEncoding0());
+        script.setByteList(50, ";[^;]*;ANSWER</FLD>", script.getEncoding0());
         script.setByteList(45, ":editor_label => ", script.getEncoding0());
         script.setByteList(59, ":size => ", script.getEncoding0());
         script.setByteList(36, "True", script.getEncoding0());
@@ -69,7 +69,7 @@ public class integer_question extends AbstractScript {
         script.setByteList(60, "HelpText", script.getEncoding0());
         script.setByteList(47, ":answer_mapping => ", script.getEncoding0());
         script.setByteList(70, ":field_map_number => ", script.getEncoding0());
-        script.setByteList(51, "", script.getEncoding0());
+        script.setByteList(51, "</FLD>", script.getEncoding0());
         script.setByteList(37, ":advance_default", script.getEncoding0());
         script.setByteList(20, "Dynamic Default", script.getEncoding0());
         script.setByteList(67, "CSSStyleClass", script.getEncoding0());
@@ -105,7 +105,7 @@ public class integer_question extends AbstractScript {
         script.setByteList(33, "Removed", script.getEncoding0());
         script.setByteList(46, "Answer Mapping", script.getEncoding0());
         script.setByteList(23, "BlankQuestionLabel", script.getEncoding0());
-        script.setByteList(19, "", script.getEncoding0());
+        script.setByteList(19, " do", script.getEncoding0());
         script.setByteList(39, "transient", script.getEncoding0());
         script.setByteList(29, ":required", script.getEncoding0());
         script.setByteList(63, ":required_text => ", script.getEncoding0());

@@ -50,7 +50,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         setByteList(68, "Default_Answer", getEncoding0());
         setByteList(35, ":list_box", getEncoding0());
         setByteList(37, ":radio_button", getEncoding0());
-        setByteList(70, "", getEncoding0());
+        setByteList(70, ";[^;]*;ANSWER</FLD>", getEncoding0());
         setByteList(65, ":editor_label => ", getEncoding0());
         setByteList(17, " - ", getEncoding0());
         setByteList(15, "Parent Question Instance ID", getEncoding0());
@@ -62,7 +62,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         setByteList(81, "HelpText", getEncoding0());
         setByteList(67, ":answer_mapping => ", getEncoding0());
         setByteList(92, ":field_map_number => ", getEncoding0());
-        setByteList(71, "", getEncoding0());
+        setByteList(71, "</FLD>", getEncoding0());
         setByteList(58, ":advance_default", getEncoding0());
         setByteList(79, "NotApplicableValue", getEncoding0());
         setByteList(29, "Dynamic Default", getEncoding0());
@@ -114,7 +114,7 @@ public class list_question extends org.jruby.ast.executable.AbstractScript {
         setByteList(78, ":choice_list => ", getEncoding0());
         setByteList(46, "BlankQuestionLabel", getEncoding0());
         setByteList(20, "QuestionChoice Instance ID", getEncoding0());
-        setByteList(28, "", getEncoding0());
+        setByteList(28, " do", getEncoding0());
         setByteList(60, "transient", getEncoding0());
         setByteList(51, ":required", getEncoding0());
         setByteList(84, ":required_text => ", getEncoding0());

@@ -42,7 +42,7 @@ public class numeric_range_question extends AbstractScript {
         this.setByteList(52, "Default_Answer", getEncoding0());
         this.setByteList(16, ":list_box", getEncoding0());
         this.setByteList(20, ":radio_button", getEncoding0());
-        this.setByteList(54, "", getEncoding0());
+        this.setByteList(54, ";[^;]*;ANSWER</FLD>", getEncoding0());
         this.setByteList(49, ":editor_label => ", getEncoding0());
         this.setByteList(65, ":maximum => ", getEncoding0());
         this.setByteList(13, "Selection_Display_Options", getEncoding0());
@@ -52,7 +52,7 @@ public class numeric_range_question extends AbstractScript {
         this.setByteList(68, "HelpText", getEncoding0());
         this.setByteList(51, ":answer_mapping => ", getEncoding0());
         this.setByteList(80, ":field_map_number => ", getEncoding0());
-        this.setByteList(55, "", getEncoding0());
+        this.setByteList(55, "</FLD>", getEncoding0());
         this.setByteList(62, "Minimum", getEncoding0());
         this.setByteList(41, ":advance_default", getEncoding0());
         this.setByteList(63, ":minimum => ", getEncoding0());
@@ -96,7 +96,7 @@ public class numeric_range_question extends AbstractScript {
         this.setByteList(50, "Answer Mapping", getEncoding0());
         this.setByteList(38, "Removed", getEncoding0());
         this.setByteList(29, "BlankQuestionLabel", getEncoding0());
-        this.setByteList(9, "", getEncoding0());
+        this.setByteList(9, " do", getEncoding0());
         this.setByteList(43, "transient", getEncoding0());
         this.setByteList(34, ":required", getEncoding0());
         this.setByteList(71, ":required_text => ", getEncoding0());

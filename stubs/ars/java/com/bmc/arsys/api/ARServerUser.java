@@ -159,7 +159,9 @@ public class ARServerUser {
                 Entry entry = new Entry();
                 for (int i = 1; i < args.length; i++) {
                     String[] pair = args[i].split("=", 2);
-                    entry.put(other.field(pair[0].trim()).getFieldID(), new Value(substitute(form, values, pair[1])));
+                    String value = substitute(form, values, pair[1]);
+                    // an empty value is no value (NULL), as on a real server
+                    if (!value.isEmpty()) entry.put(other.field(pair[0].trim()).getFieldID(), new Value(value));
                 }
                 createEntry(other.name, entry);
                 continue;

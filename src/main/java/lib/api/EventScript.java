@@ -77,7 +77,7 @@ public class EventScript extends AbstractScript {
         setByteList(15, "Name", getEncoding0());
         setByteList(73, "NullOnNoMatch", getEncoding0());
         setByteList(75, ":null_on_no_match", getEncoding0());
-        setByteList(16, "", getEncoding0());
+        setByteList(16, " do", getEncoding0());
         setByteList(20, "Hide and Show In Place", getEncoding0());
         setByteList(55, ":mouse_over", getEncoding0());
         setByteList(42, "blur", getEncoding0());
@@ -121,7 +121,7 @@ public class EventScript extends AbstractScript {
         setByteList(50, "keyup", getEncoding0());
         setByteList(6, "Right Action Code", getEncoding0());
         setByteList(61, ":custom_event", getEncoding0());
-        setByteList(2, "", getEncoding0());
+        setByteList(2, "'Action'=\"", getEncoding0());
         setByteList(82, ":display_confirmation_dialog", getEncoding0());
         setByteList(90, "Callback Handler", getEncoding0());
         setByteList(85, ":use_bridging", getEncoding0());

@@ -65,8 +65,8 @@ public class bridged_resource extends AbstractScript {
         this.setByteList(27, "\" with name \"", this.getEncoding0());
         this.setByteList(4, "KS_RQT_BridgedResource", this.getEncoding0());
         this.setByteList(26, "Could not find bridge qualification for model \"", this.getEncoding0());
-        this.setByteList(20, "", this.getEncoding0());
-        this.setByteList(23, "", this.getEncoding0());
+        this.setByteList(20, " do", this.getEncoding0());
+        this.setByteList(23, "'model_name'=\"", this.getEncoding0());
         this.setByteList(7, "Dynamic Default", this.getEncoding0());
         this.setByteList(3, "qualification_name", this.getEncoding0());
         this.setByteList(13, " ", this.getEncoding0());

@@ -39,15 +39,15 @@ public class bridged_resource_parameter extends AbstractScript {
       this.setByteList(5, "parameter_name", getEncoding0());
       this.setByteList(9, ";ANSWER</FLD>", getEncoding0());
       this.setByteList(17, "bridge_resource_id", getEncoding0());
-      this.setByteList(2, "", getEncoding0());
+      this.setByteList(2, "<FLD>(.*?)</FLD>", getEncoding0());
       this.setByteList(3, "Could not find question \"", getEncoding0());
-      this.setByteList(16, "", getEncoding0());
-      this.setByteList(7, "", getEncoding0());
+      this.setByteList(16, "</FLD>", getEncoding0());
+      this.setByteList(7, "<FLD>", getEncoding0());
       this.setByteList(11, "\n", getEncoding0());
       this.setByteList(10, "KS_RQT_BridgedResourceParameter", getEncoding0());
       this.setByteList(14, ", ", getEncoding0());
       this.setByteList(12, " ", getEncoding0());
-      this.setByteList(15, "", getEncoding0());
+      this.setByteList(15, ";[^;]*;ANSWER</FLD>", getEncoding0());
       this.setByteList(1, "parameter_value", getEncoding0());
   }
 

@@ -30,7 +30,7 @@ public class simple_data_request extends AbstractScript {
         this.initFromDescriptor("attr_accessor\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgenerate_guid\uffffV\uffff[]\uffffN\uffffmerge\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffis_a?\uffffN\uffffsplit\uffffN\uffffis_a?\uffffN\uffffsplit\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffeach_with_index\uffffN\uffff<<\uffffN\uffff[]\uffffN\uffffget_field_id\uffffF\uffff[]\uffffN\uffff<\uffffN\uffff-\uffffN\uffffsize\uffffN\uffff<<\uffffN\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffnil?\uffffN\uffffeach_with_index\uffffN\uffff<<\uffffN\uffff[]\uffffN\uffffget_field_id\uffffF\uffff[]\uffffN\uffff<\uffffN\uffff-\uffffN\uffffsize\uffffN\uffff<<\uffffN\uffff[]\uffffN\uffffnew\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffget_field_id\uffffF\uffff[]\uffffN\uffffget_field_id\uffffF\uffff[]\uffffN\uffffget_field_id\uffffF\uffff[]\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffnew\uffffF\uffff[]=\uffffN\uffff[]=\uffffV\uffffgsub\uffffN\uffff[]\uffffN\uffffget_question\uffffN\ufffftemplate\uffffN\uffffelement\uffffN\uffffnil?\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffinstance_id\uffffN\uffffcreate_entry\uffffN\uffffclass\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffields\uffffV\uffffget_flag_string\uffffF\uffff+\uffffN\uffffis_a?\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffeach\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffffempty?\uffffN\uffff<<\uffffN\uffff<<\uffffN\ufffflast\uffffN\uffffsplit\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffffeach\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffffempty?\uffffN\uffff<<\uffffN\uffff<<\uffffN\ufffflast\uffffN\uffffsplit\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffis_a?\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffffsplit\uffffN\ufffffirst\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffffsplit\uffffN\ufffflast\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\ufffflast\uffffN\uffffsplit\uffffN\ufffffirst\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffis_a?\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffffeach\uffffN\uffffsplit\uffffN\uffff[]\uffffN\uffffempty?\uffffN\uffff<<\uffffN\uffff<<\uffffN\ufffflast\uffffN\uffffsplit\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\uffffnil?\uffffN\uffff[]\uffffN\uffff<<\uffffN\uffff*\uffffN\uffffdelimit\uffffF\uffff[]\uffffN\ufffffirst\uffffN\uffffget_simple_data_requests\uffffN\uffffnil?\uffffN\uffffnew\uffffN\uffff\u0003\u0001\u0000\u0000\u0008\u000f\u0000\u001c\u0002\u0006\u0000\u0000\u0028\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(7, "Form", this.getEncoding0());
-        this.setByteList(29, "", this.getEncoding0());
+        this.setByteList(29, "\\s*;\\s*", this.getEncoding0());
         this.setByteList(2, "instanceId", this.getEncoding0());
         this.setByteList(20, ";ANSWER</FLD>", this.getEncoding0());
         this.setByteList(11, "Value Field", this.getEncoding0());
@@ -43,7 +43,7 @@ public class simple_data_request extends AbstractScript {
         this.setByteList(1, "Active", this.getEncoding0());
         this.setByteList(37, "Sort Order", this.getEncoding0());
         this.setByteList(34, ":sort_field => ", this.getEncoding0());
-        this.setByteList(5, "", this.getEncoding0());
+        this.setByteList(5, "\\s*,\\s*", this.getEncoding0());
         this.setByteList(24, "data_request ", this.getEncoding0());
         this.setByteList(39, ":qualification => ", this.getEncoding0());
         this.setByteList(10, "Label Field", this.getEncoding0());
@@ -53,15 +53,15 @@ public class simple_data_request extends AbstractScript {
         this.setByteList(18, "\".", this.getEncoding0());
         this.setByteList(13, "QualificationString", this.getEncoding0());
         this.setByteList(12, "Sort Field", this.getEncoding0());
-        this.setByteList(14, "", this.getEncoding0());
+        this.setByteList(14, "<FLD>([^;<]*)[^<]*</FLD>", this.getEncoding0());
         this.setByteList(21, "KS_SRV_SimpleDataRequest", this.getEncoding0());
         this.setByteList(15, "Could not find question \"", this.getEncoding0());
         this.setByteList(26, ":name => ", this.getEncoding0());
-        this.setByteList(19, "", this.getEncoding0());
+        this.setByteList(19, "<FLD>", this.getEncoding0());
         this.setByteList(32, ":label_field => ", this.getEncoding0());
         this.setByteList(33, ":value_field => ", this.getEncoding0());
         this.setByteList(6, "", this.getEncoding0());
-        this.setByteList(27, "", this.getEncoding0());
+        this.setByteList(27, ",\\s*", this.getEncoding0());
         this.setByteList(0, "Status", this.getEncoding0());
         this.setByteList(16, "\" used in simple data request of event \"", this.getEncoding0());
         this.setByteList(9, ", ", this.getEncoding0());
@@ -257,7 +257,7 @@ public class simple_data_request extends AbstractScript {
         while(true) {
             try {
                 locals.setValueZeroDepthZero(RubyRegexp.nth_match(1, RuntimeHelpers.getBackref(context.runtime, context)));
-                locals.setValueOneDepthZero(script.getCallSite(58).call(context, self, script.getCallSite(59).call(context, self, script.getCallSite(60).call(context, self, script.getVariable2(context.runtime, "@event", self)), locals.getValueZeroDepthZeroOrNil(context.nil))));
+                locals.setValueOneDepthZero(script.getCallSite(58).call(context, self, script.getCallSite(59).call(context, self, script.getCallSite(60).call(context, self, script.getVariable2(context.runtime, "@event", self))), locals.getValueZeroDepthZeroOrNil(context.nil)));
                 if (script.getCallSite(61).call(context, self, locals.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
                     script.getCallSite(62).call(context, self, self, RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 15, 32)).append(locals.getValueZeroDepthZeroOrNil(context.nil).asString()).append(script.getString(context.runtime, 16, 32)).append(script.getCallSite(63).call(context, self, script.getVariable3(context.runtime, "@fields", self), script.getString(context.runtime, 17, 32)).asString()).append(script.getString(context.runtime, 18, 32)));
                 }

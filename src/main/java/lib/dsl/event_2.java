@@ -115,7 +115,7 @@ public class event_2 extends AbstractScript {
             "The options do not contain valid action flag",
             getEncoding0());
         setByteList(80, "Parameters_Left", getEncoding0());
-        setByteList(66, "", getEncoding0());
+        setByteList(66, "<FLD>(.*?)</FLD>", getEncoding0());
         setByteList(
             81,
             "The following flag(s)/options(s) are not valid options for Events in version ",

@@ -76,6 +76,8 @@ module Kinetic
 
       def add_page(page)
         page.template = self
+        # a page's events are on the page itself
+        page.page = page
         @pages << page
         @elements << page
       end

@@ -29,7 +29,7 @@ public class custom_event extends AbstractScript {
         super.initFromDescriptor("attr_accessor\uffffF\uffffsuper\uffffS\uffffmerge\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\uffffevent=\uffffN\uffffevent=\uffffV\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\uffffevent=\uffffN\uffffevent=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\ufffftemplate\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\ufffftemplate\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffff[]\uffffN\ufffffields\uffffN\ufffftemplate\uffffN\uffffwrite\uffffN\ufffffields\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffinstance_id\uffffN\ufffftemplate\uffffN\uffffwrite\uffffN\uffff>=\uffffN\uffffnew\uffffN\uffffrequest_version\uffffN\uffffnew\uffffN\uffff[]=\uffffN\uffff[]=\uffffV\uffffgsub\uffffN\uffffto_s\uffffN\uffff[]\uffffN\uffffsuper\uffffS\uffff\u0003\u0002\u0000\u0000\u0008\u0001\u0000\u0011\u0002\u0000\u0000\u0000\u0013\u0001");
         super.setEncoding(0, "ASCII-8BIT");
         super.setByteList(4, "Dialog View Name", getEncoding0());
-        ((AbstractScript) this).setByteList(17, "", getEncoding0());
+        ((AbstractScript) this).setByteList(17, "\\n", getEncoding0());
         ((AbstractScript) this).setByteList(11, "Template Name", getEncoding0());
         ((AbstractScript) this).setByteList(12, "Survey_Template_Name", getEncoding0());
         ((AbstractScript) this).setByteList(14, "5.1.0", getEncoding0());

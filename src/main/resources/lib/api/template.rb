@@ -17,6 +17,7 @@ module Kinetic
         ["KS_SRV_ContentEvents", "SurveyInstanceID"], ["KS_SRV_DynAnswerHideShow_Items", "SurveyInstanceID"],
         ["KS_SRV_FieldMap", "SurveyInstanceID"], ["KS_SRV_SimpleDataRequest", "Template ID"],
         ["KS_SRV_StyleApplied", "SurveyInstanceID"], ["KS_ACC_Attachment", "SourceInstanceID"],
+        ["KS_RQT_BridgedResource", "form_id"], ["KS_RQT_BridgedResourceParameter", "form_id"],
         ["KS_ATT_AttributeInstance", "710000078"]]
 
       attr_reader :pages, :elements, :styles, :attachments, :attributes, :trees

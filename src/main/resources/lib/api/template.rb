@@ -20,7 +20,7 @@ module Kinetic
         ["KS_RQT_BridgedResource", "form_id"], ["KS_RQT_BridgedResourceParameter", "form_id"],
         ["KS_ATT_AttributeInstance", "710000078"]]
 
-      attr_reader :pages, :elements, :styles, :attachments, :attributes, :trees
+      attr_reader :attachments
 
       def self.current
         @@current
@@ -103,11 +103,10 @@ module Kinetic
       def write
         data_set = @fields["Data_Set"]
         raise "The Data Set \"#{data_set}\" was not found." unless data_set.nil? || DataSet.find(data_set)
-        existing = self.class.get_entry(FORM, "'Category'=\"#{escape(catalog_name)}\" AND '700001000'=\"#{escape(name)}\"")
+        existing = self.class.get_entry(FORM, self.class.qualification(catalog_name, name))
         if existing.nil?
           catalog
-          create
-          return
+          return create
         end
         action = ["update", "overwrite", "archive"].detect { |action| Kinetic::Utils.send("#{action}_templates?") }
         if action.nil?
@@ -152,8 +151,12 @@ module Kinetic
         end
       end
 
+      def self.qualification(catalog_name, name)
+        "'Category'=\"#{escape(catalog_name)}\" AND '700001000'=\"#{escape(name)}\""
+      end
+
       def self.find(catalog_name, name)
-        entry = get_entry(FORM, "'Category'=\"#{escape(catalog_name)}\" AND '700001000'=\"#{escape(name)}\"")
+        entry = get_entry(FORM, qualification(catalog_name, name))
         raise "Could not find service item \"#{name}\" in catalog \"#{catalog_name}\"." if entry.nil?
         template = new(entry)
         Element.find(template.cache).each do |element|
@@ -231,12 +234,16 @@ module Kinetic
       # The children take the template's instance id as they are written.
       def write_contents
         @attributes.each { |attribute| attribute.parent_id = @instance_id }
-        (@elements + @styles).each do |child|
-          child.fields["SurveyInstanceID"] = @instance_id
-          child.fields["PageInstanceId"] = child.page.instance_id if (child.is_a?(Element) || child.is_a?(Question)) && !child.is_a?(Page)
-          child.fields["Survey_Template_Name"] = name if child.is_a?(Question)
-          (child.respond_to?(:styles) ? child.styles + child.events : []).each { |grandchild| grandchild.fields["SurveyInstanceID"] = @instance_id }
-          (child.is_a?(Page) ? child.branchings : []).each { |branching| branching.fields["SurveyInstanceID"] = @instance_id }
+        @styles.each { |style| style.fields["SurveyInstanceID"] = @instance_id }
+        @elements.each do |element|
+          element.fields["SurveyInstanceID"] = @instance_id
+          (element.styles + element.events).each { |child| child.fields["SurveyInstanceID"] = @instance_id }
+          if element.is_a?(Page)
+            element.branchings.each { |branching| branching.fields["SurveyInstanceID"] = @instance_id }
+          else
+            element.fields["PageInstanceId"] = element.page.instance_id
+          end
+          element.fields["Survey_Template_Name"] = name if element.is_a?(Question)
         end
         @attachments.each { |attachment| attachment.fields["SourceInstanceID"] = @instance_id }
         @attributes.each { |attribute| attribute.write }

@@ -27,22 +27,22 @@ public class BranchingTest {
     @Test
     public void importedDataSetAndBranchingsExportAndImportAgain() throws Exception {
         assertEquals("Building catalog: IT Services\nBuilding service item: Phone Request\n",
-                Kurl.run(data, "--server", "one", "import", item.toString()).out);
-        String before = ServiceItemTest.records(data.resolve("one.txt"));
+                Kurl.on(data, "one", "import", item.toString()).out);
+        String before = Kurl.records(data.resolve("one.txt"));
         assertTrue(before.contains("value 700002304 'Department' = \"Sales\" AND 'Site' != \"Home\""));
-        String export = Kurl.run(data, "--server", "one", "export", "data_set", "Requester").out
-                + Kurl.run(data, "--server", "one", "export", "service_item", "IT Services", "Phone Request").out;
+        String export = Kurl.on(data, "one", "export", "data_set", "Requester").out
+                + Kurl.on(data, "one", "export", "service_item", "IT Services", "Phone Request").out;
         assertEquals(Kurl.resource("branching/export.rb"), export);
         Path again = data.resolve("again.rb");
         Files.writeString(again, Files.readString(item).replaceAll("(?s)data_set do.*", "") + export);
-        assertEquals(0, Kurl.run(data, "--server", "two", "import", again.toString()).code);
-        assertEquals(before, ServiceItemTest.records(data.resolve("two.txt")));
+        assertEquals(0, Kurl.on(data, "two", "import", again.toString()).code);
+        assertEquals(before, Kurl.records(data.resolve("two.txt")));
     }
 
     @Test
     public void serviceItemNamingAMissingDataSetIsNotImported() throws Exception {
         Files.writeString(item, Files.readString(item).replace("data_set \"Requester\"", "data_set \"Nowhere\""));
-        Kurl run = Kurl.run(data, "--server", "one", "import", item.toString());
+        Kurl run = Kurl.on(data, "one", "import", item.toString());
         assertTrue(run.out, run.out.contains("The Data Set \"Nowhere\" was not found."));
         assertTrue(!Files.readString(data.resolve("one.txt")).contains("Phone Request"));
     }

@@ -20,14 +20,14 @@ public class BridgesTest {
         Path data = folder.getRoot().toPath();
         Path file = data.resolve("bridges.rb");
         Files.writeString(file, Kurl.resource("bridges/bridges.rb"));
-        assertEquals(0, Kurl.run(data, "--server", "one", "import", file.toString()).code);
-        Kurl export = Kurl.run(data, "--server", "one", "export", "bridges");
+        assertEquals(0, Kurl.on(data, "one", "import", file.toString()).code);
+        Kurl export = Kurl.on(data, "one", "export", "bridges");
         assertEquals(export.err, Kurl.resource("bridges/export.rb"), export.out);
         Files.writeString(file, export.out);
-        assertEquals(0, Kurl.run(data, "--server", "two", "import", file.toString()).code);
+        assertEquals(0, Kurl.on(data, "two", "import", file.toString()).code);
         String records = Files.readString(data.resolve("two.txt"));
         assertEquals(Files.readString(data.resolve("one.txt")), records);
-        Kurl again = Kurl.run(data, "--server", "two", "import", file.toString());
+        Kurl again = Kurl.on(data, "two", "import", file.toString());
         assertEquals(0, again.code);
         assertEquals("Bridge 'People Bridge' already exists\nBridge 'Assets Bridge' already exists\n"
                 + "Bridge model 'Person' already exists\nBridge model 'Asset' already exists\n"

@@ -14,18 +14,14 @@ public class CatalogTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static String records(Path file) throws Exception {
-        // instance ids are new on each server
-        return Files.readString(file).replaceAll("[0-9a-f]{36}", "ID");
-    }
 
     @Test
     public void importedCatalogExportsAndImportsAgain() throws Exception {
         Path data = folder.getRoot().toPath();
         Path file = data.resolve("catalog.rb");
         Files.writeString(file, Kurl.resource("catalog.rb"));
-        assertEquals(0, Kurl.run(data, "--server", "one", "import", file.toString()).code);
-        Kurl export = Kurl.run(data, "--server", "one", "export", "catalog", "IT Services");
+        assertEquals(0, Kurl.on(data, "one", "import", file.toString()).code);
+        Kurl export = Kurl.on(data, "one", "export", "catalog", "IT Services");
         assertEquals(export.err, "catalog \"IT Services\",\n"
                 + "  :description => \"Services of the IT department\",\n"
                 + "  :web_server_url => \"http://kinetic.example.com/kinetic\",\n"
@@ -39,9 +35,9 @@ public class CatalogTest {
                 + "  logout_action :go_to_url,\n     :url => \"http://example.com/bye\"\n"
                 + "end\n", export.out);
         Files.writeString(file, export.out);
-        assertEquals(0, Kurl.run(data, "--server", "two", "import", file.toString()).code);
-        assertEquals(records(data.resolve("one.txt")), records(data.resolve("two.txt")));
-        Kurl again = Kurl.run(data, "--server", "two", "import", file.toString());
+        assertEquals(0, Kurl.on(data, "two", "import", file.toString()).code);
+        assertEquals(Kurl.records(data.resolve("one.txt")), Kurl.records(data.resolve("two.txt")));
+        Kurl again = Kurl.on(data, "two", "import", file.toString());
         assertEquals("A catalog named IT Services already exists; skipped creation of the catalog.\n", again.out);
     }
 

@@ -38,10 +38,10 @@ public class EventsTest {
         Path item = data.resolve("item.rb");
         Files.writeString(item, Kurl.resource("events/item.rb"));
         Files.writeString(data.resolve("logo.png"), Kurl.resource("service_item/logo.png"));
-        assertEquals(0, Kurl.run(data, "--server", "one", "import", bridges().toString()).code);
+        assertEquals(0, Kurl.on(data, "one", "import", bridges().toString()).code);
         assertEquals("Building catalog: IT Services\nBuilding service item: Laptop Events\n",
-                Kurl.run(data, "--server", "one", "import", item.toString()).out);
-        Kurl export = Kurl.run(data, "--server", "one", "export", "service_item", "IT Services", "Laptop Events");
+                Kurl.on(data, "one", "import", item.toString()).out);
+        Kurl export = Kurl.on(data, "one", "export", "service_item", "IT Services", "Laptop Events");
         // the data requests' qualifications name their questions' instance ids
         assertEquals(export.err, Kurl.resource("events/export.rb"), export.out.replaceAll("[0-9a-f]{36}", "ID"));
         // the export saves the attachment's file in the current folder, where the script beside it finds it
@@ -49,10 +49,10 @@ public class EventsTest {
         Path again = Files.createTempFile(Path.of(""), "again", ".rb");
         try {
             Files.writeString(again, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
-            assertEquals(0, Kurl.run(data, "--server", "two", "import", bridges().toString()).code);
+            assertEquals(0, Kurl.on(data, "two", "import", bridges().toString()).code);
             assertEquals("Building catalog: IT Services\nBuilding service item: Laptop Events\n",
-                    Kurl.run(data, "--server", "two", "import", again.toString()).out);
-            assertEquals(ServiceItemTest.records(data.resolve("one.txt")), ServiceItemTest.records(data.resolve("two.txt")));
+                    Kurl.on(data, "two", "import", again.toString()).out);
+            assertEquals(Kurl.records(data.resolve("one.txt")), Kurl.records(data.resolve("two.txt")));
         } finally {
             Files.delete(again);
             Files.delete(files.resolve("logo.png"));
@@ -80,7 +80,7 @@ public class EventsTest {
 
     @Test
     public void bridgedResourcesNeedTheRightQualificationAndAttributes() throws Exception {
-        Kurl.run(data, "--server", "test", "import", bridges().toString());
+        Kurl.on(data, "test", "import", bridges().toString());
         Kurl.ruby(data, "catalog \"IT Services\" do\nend\n");
         String menu = "    question \"A\", \"A\", :list, :choice_list => \"A\" do\n      choice \"x\"\n"
                 + "      event \"E\", :focus, :populate_menu, :use_bridging do\n        target \"A\"\n        bridged_resource \"Person\", ";

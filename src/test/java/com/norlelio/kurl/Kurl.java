@@ -29,6 +29,20 @@ class Kurl {
         return new Kurl(code, out.toString(StandardCharsets.UTF_8), err.toString(StandardCharsets.UTF_8));
     }
 
+    /** Runs KURL against the named server. */
+    static Kurl on(Path data, String server, String... args) {
+        String[] all = new String[args.length + 2];
+        all[0] = "--server";
+        all[1] = server;
+        System.arraycopy(args, 0, all, 2, args.length);
+        return run(data, all);
+    }
+
+    /** A server's records, but for the instance ids and times that are new on each server. */
+    static String records(Path file) throws IOException {
+        return Files.readString(file).replaceAll("[0-9a-f]{36}", "ID").replaceAll("(?m)^value ([36]) .*$", "value $1 TIME");
+    }
+
     /** Imports the given Ruby into server "test" and returns what it printed. */
     static Kurl ruby(Path data, String ruby, String... options) throws IOException {
         Path file = Files.createTempFile(data, "script", ".rb");

@@ -32,13 +32,13 @@ public class QuestionsTest {
         Path item = data.resolve("item.rb");
         Files.writeString(item, Kurl.resource("questions/item.rb"));
         assertEquals("Building catalog: IT Services\nBuilding service item: Laptop Order\n",
-                Kurl.run(data, "--server", "one", "import", item.toString()).out);
-        Kurl export = Kurl.run(data, "--server", "one", "export", "service_item", "IT Services", "Laptop Order");
+                Kurl.on(data, "one", "import", item.toString()).out);
+        Kurl export = Kurl.on(data, "one", "export", "service_item", "IT Services", "Laptop Order");
         assertEquals(export.err, Kurl.resource("questions/export.rb"), export.out);
         Path again = data.resolve("again.rb");
         Files.writeString(again, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
-        assertEquals(0, Kurl.run(data, "--server", "two", "import", again.toString()).code);
-        assertEquals(ServiceItemTest.records(data.resolve("one.txt")), ServiceItemTest.records(data.resolve("two.txt")));
+        assertEquals(0, Kurl.on(data, "two", "import", again.toString()).code);
+        assertEquals(Kurl.records(data.resolve("one.txt")), Kurl.records(data.resolve("two.txt")));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class QuestionsTest {
         // the shared choices are written once; the check box list gets a sub-question for each of them
         assertEquals(2, records.replaceAll("(?s).*form KS_SRV_SurveyQuestionChoice\n(.*?)\n\n.*", "$1").split("\nentry ", -1).length - 1);
         assertTrue(records.contains("value 700005001 Second Size - 13\n") && records.contains("value 700005001 Second Size - 15\n"));
-        assertTrue(Kurl.run(data, "--server", "test", "export", "service_item", "IT Services", "Check").out.endsWith(
+        assertTrue(Kurl.on(data, "test", "export", "service_item", "IT Services", "Check").out.endsWith(
                 "    question \"Second Size\", \"Second size\", :list,\n      :check_box,\n      :horizontal,\n"
                 + "      :choice_list => \"Sizes\"\n  end\nend\n"));
         assertTrue(Kurl.ruby(data, item("    question \"Model\", \"Model\", :list").replace("Check", "Empty")).out

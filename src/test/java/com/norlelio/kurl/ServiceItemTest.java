@@ -26,25 +26,14 @@ public class ServiceItemTest {
         }
     }
 
-    static String records(Path file) throws Exception {
-        // instance ids and times are new on each server
-        return Files.readString(file).replaceAll("[0-9a-f]{36}", "ID").replaceAll("(?m)^value ([36]) .*$", "value $1 TIME");
-    }
 
-    private Kurl kurl(String... args) {
-        String[] all = new String[args.length + 2];
-        all[0] = "--server";
-        all[1] = "one";
-        System.arraycopy(args, 0, all, 2, args.length);
-        return Kurl.run(data, all);
-    }
 
     @Test
     public void importedServiceItemExportsAndImportsAgain() throws Exception {
-        assertEquals("Building catalog: IT Services\nBuilding service item: Laptop Request\n", kurl("import", item.toString()).out);
-        String before = records(data.resolve("one.txt"));
+        assertEquals("Building catalog: IT Services\nBuilding service item: Laptop Request\n", Kurl.on(data, "one", "import", item.toString()).out);
+        String before = Kurl.records(data.resolve("one.txt"));
         assertTrue(before.contains("value 700001050 Go to Template"));
-        Kurl export = kurl("export", "service_item", "IT Services", "Laptop Request");
+        Kurl export = Kurl.on(data, "one", "export", "service_item", "IT Services", "Laptop Request");
         assertEquals(export.err, Kurl.resource("service_item/export.rb"), export.out);
         // the attachments' files are saved beside the export, in the current folder
         Path files = Path.of("Laptop Request");
@@ -52,8 +41,8 @@ public class ServiceItemTest {
         try {
             assertEquals("PNGDATA", Files.readString(files.resolve("logo.png")));
             Files.writeString(again, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
-            assertEquals(0, Kurl.run(data, "--server", "two", "import", again.toString()).code);
-            assertEquals(before, records(data.resolve("two.txt")));
+            assertEquals(0, Kurl.on(data, "two", "import", again.toString()).code);
+            assertEquals(before, Kurl.records(data.resolve("two.txt")));
         } finally {
             Files.delete(again);
             for (String name : new String[] {"laptop.css", "laptop.js", "logo.png"}) {
@@ -65,16 +54,16 @@ public class ServiceItemTest {
 
     @Test
     public void flagsUpdateOverwriteOrArchiveTheServiceItem() throws Exception {
-        kurl("import", item.toString());
-        String first = records(data.resolve("one.txt"));
-        assertTrue(kurl("import", item.toString()).out.contains("A service item named Laptop Request already exists"));
-        assertTrue(kurl("--update-templates", "import", item.toString()).out.contains("Skipped service item: Laptop Request"));
-        assertTrue(kurl("--update-templates", "--force-action", "import", item.toString()).out.contains("Updating service item"));
-        assertEquals(first, records(data.resolve("one.txt")));
-        kurl("--overwrite-templates", "--force-action", "import", item.toString());
+        Kurl.on(data, "one", "import", item.toString());
+        String first = Kurl.records(data.resolve("one.txt"));
+        assertTrue(Kurl.on(data, "one", "import", item.toString()).out.contains("A service item named Laptop Request already exists"));
+        assertTrue(Kurl.on(data, "one", "--update-templates", "import", item.toString()).out.contains("Skipped service item: Laptop Request"));
+        assertTrue(Kurl.on(data, "one", "--update-templates", "--force-action", "import", item.toString()).out.contains("Updating service item"));
+        assertEquals(first, Kurl.records(data.resolve("one.txt")));
+        Kurl.on(data, "one", "--overwrite-templates", "--force-action", "import", item.toString());
         assertEquals(first.replaceAll("(?m)^entry 0+1$", "entry X").replaceAll("(?m)^(entry|value 1) 0+\\d+$", "$1 N"),
-                records(data.resolve("one.txt")).replaceAll("(?m)^entry 0+1$", "entry X").replaceAll("(?m)^(entry|value 1) 0+\\d+$", "$1 N"));
-        kurl("--archive-templates", "--force-action", "import", item.toString());
+                Kurl.records(data.resolve("one.txt")).replaceAll("(?m)^entry 0+1$", "entry X").replaceAll("(?m)^(entry|value 1) 0+\\d+$", "$1 N"));
+        Kurl.on(data, "one", "--archive-templates", "--force-action", "import", item.toString());
         String archived = Files.readString(data.resolve("one.txt"));
         assertTrue(archived.matches("(?s).*value 700001000 Laptop Request \\(archived [^)]*\\)\n.*value 700001000 Laptop Request\n.*"));
     }
@@ -89,10 +78,10 @@ public class ServiceItemTest {
             {"authentication :external, :external_url => nil", "No external authentication url specified"},
             {"authentication :template, :template_name => nil", "No template authentication name specified"},
             {"catalog \"Nowhere\"", "The Catalog \"Nowhere\" was not found."}};
-        kurl("import", item.toString());
+        Kurl.on(data, "one", "import", item.toString());
         for (String[] c : cases) {
             Files.writeString(item, "service_item \"Check\" do\n  catalog \"IT Services\"\n  " + c[0] + "\nend\n");
-            Kurl run = kurl("import", item.toString());
+            Kurl run = Kurl.on(data, "one", "import", item.toString());
             assertTrue(run.out, run.out.contains(c[1]));
         }
         assertTrue(!Files.readString(data.resolve("one.txt")).contains("Check"));

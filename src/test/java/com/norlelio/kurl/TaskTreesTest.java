@@ -41,27 +41,20 @@ public class TaskTreesTest {
                 + "\nvalue 700000002 http://localhost:" + task.port() + "\n");
     }
 
-    private Kurl kurl(String... args) {
-        String[] all = new String[args.length + 2];
-        all[0] = "--server";
-        all[1] = "test";
-        System.arraycopy(args, 0, all, 2, args.length);
-        return Kurl.run(data, all);
-    }
 
     @Test
     public void treesGoToTheTaskServerAndExportAndImportAgain() throws Exception {
-        assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", kurl("import", item.toString()).out);
+        assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", Kurl.on(data, "test", "import", item.toString()).out);
         assertEquals("[Kinetic Request | Facilities > Desk Move | Create, Kinetic Request | Facilities > Desk Move | Complete]",
                 task.trees().toString());
-        Kurl export = kurl("export", "service_item", "Facilities", "Desk Move");
+        Kurl export = Kurl.on(data, "test", "export", "service_item", "Facilities", "Desk Move");
         assertEquals(export.err, Kurl.resource("trees/export.rb"), export.out);
         TaskServer other = new TaskServer(0, "s3cret");
         try {
             server("two", "5.2.0", other, "s3cret");
             Files.writeString(item, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
-            assertEquals(0, Kurl.run(data, "--server", "two", "import", item.toString()).code);
-            assertEquals(export.out, Kurl.run(data, "--server", "two", "export", "service_item", "Facilities", "Desk Move").out);
+            assertEquals(0, Kurl.on(data, "two", "import", item.toString()).code);
+            assertEquals(export.out, Kurl.on(data, "two", "export", "service_item", "Facilities", "Desk Move").out);
         } finally {
             other.stop();
         }
@@ -69,12 +62,12 @@ public class TaskTreesTest {
 
     @Test
     public void flagsArchiveOrMoveTheOldTrees() throws Exception {
-        kurl("import", item.toString());
-        kurl("--overwrite-templates", "--force-action", "import", item.toString());
+        Kurl.on(data, "test", "import", item.toString());
+        Kurl.on(data, "test", "--overwrite-templates", "--force-action", "import", item.toString());
         String group = "Kinetic Request | Facilities > Desk Move | ";
         assertEquals("[" + group + "Create (archived), " + group + "Complete (archived), " + group + "Create, " + group + "Complete]",
                 task.trees().toString());
-        kurl("--archive-templates", "--force-action", "import", item.toString());
+        Kurl.on(data, "test", "--archive-templates", "--force-action", "import", item.toString());
         String archived = "Kinetic Request | Facilities > Desk Move (archived DATE) | ";
         assertEquals("[" + group + "Create (archived), " + group + "Complete (archived), " + archived + "Create, " + archived + "Complete, "
                 + group + "Create, " + group + "Complete]", task.trees().toString().replaceAll("archived [0-9-]+ [0-9:]+", "archived DATE"));
@@ -98,7 +91,7 @@ public class TaskTreesTest {
         for (String[] c : cases) {
             server("test", c[0], task, c[1]);
             Files.writeString(item, c[2]);
-            Kurl run = kurl("import", item.toString());
+            Kurl run = Kurl.on(data, "test", "import", item.toString());
             assertTrue(run.out, run.out.contains(c[3]));
         }
         assertTrue(task.trees().isEmpty());

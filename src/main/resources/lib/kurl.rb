@@ -44,6 +44,7 @@ require 'lib/api/data_set_mapping'
 require 'lib/api/data_set'
 require 'lib/api/task_server'
 require 'lib/api/remote_tree'
+require 'lib/api/local_tree'
 require 'lib/api/template'
 require 'lib/dsl/event_2'
 %w(classification_event custom_event lock_event populate_menu_event set_fields_external

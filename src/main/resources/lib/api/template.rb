@@ -165,7 +165,7 @@ module Kinetic
         Style.find_template_styles(template.cache).each { |style| template.add_style(style) }
         Attachment.find(template.cache).each { |attachment| template.add_attachment(attachment) }
         Attribute.find_by_template_id(template.instance_id).each { |attribute| template.add_attribute(attribute) }
-        RemoteTree.find_by_template(template).each { |tree| template.add_tree(tree) }
+        (LocalTree.find_by_template(template) + RemoteTree.find_by_template(template)).each { |tree| template.add_tree(tree) }
         template
       end
 
@@ -220,11 +220,13 @@ module Kinetic
       def archive(old, request_id)
         archive_name = "#{name} (archived #{Time.now.strftime("%Y-%m-%d %H:%M:%S")})"
         self.class.update_entry(FORM, request_id, "Survey_Template_Name" => archive_name, "Status" => "Inactive")
+        LocalTree.rename_by_template(old, archive_name)
         RemoteTree.rename_by_template(old, archive_name)
         create
       end
 
       def delete_contents(old)
+        LocalTree.delete_by_template(old)
         RemoteTree.delete_by_template(old)
         CHILD_FORMS.each do |form, field|
           self.class.delete_entries(form, "'#{field}'=\"#{old.instance_id}\"")

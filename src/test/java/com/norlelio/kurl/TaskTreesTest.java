@@ -61,6 +61,24 @@ public class TaskTreesTest {
     }
 
     @Test
+    public void localTreesStayOnTheArsServerAndAreReplacedByAnOverwrite() throws Exception {
+        for (String name : new String[] {"test", "two"}) {
+            Files.writeString(data.resolve(name + ".txt"), Kurl.resource("ars-schema.txt").replace("value 700000010 5.2.0", "value 700000010 5.1.2"));
+        }
+        Files.writeString(item, Kurl.resource("trees/local.rb"));
+        assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", Kurl.on(data, "test", "import", item.toString()).out);
+        Kurl export = Kurl.on(data, "test", "export", "service_item", "Facilities", "Desk Move");
+        assertEquals(export.err, Kurl.resource("trees/local-export.rb"), export.out);
+        Files.writeString(item, Files.readString(item).replaceAll("(?s)service_item.*", "") + export.out);
+        assertEquals(0, Kurl.on(data, "two", "import", item.toString()).code);
+        assertEquals(Kurl.records(data.resolve("test.txt")), Kurl.records(data.resolve("two.txt")));
+        Kurl.on(data, "two", "--overwrite-templates", "--force-action", "import", item.toString());
+        assertEquals(2, Files.readString(data.resolve("two.txt")).split("value 700000106 ", -1).length - 1);
+        assertEquals(export.out, Kurl.on(data, "two", "export", "service_item", "Facilities", "Desk Move").out);
+        assertTrue(task.trees().isEmpty());
+    }
+
+    @Test
     public void flagsArchiveOrMoveTheOldTrees() throws Exception {
         Kurl.on(data, "test", "import", item.toString());
         Kurl.on(data, "test", "--overwrite-templates", "--force-action", "import", item.toString());

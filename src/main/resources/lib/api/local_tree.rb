@@ -27,7 +27,7 @@ module Kinetic
 
       def write
         fields = {"Name" => name, "Source" => SOURCE, "Source Group" => self.class.source_group(template)}
-        FIELD_OPTIONS.each { |field, option| fields[field] = send(option) unless send(option).nil? }
+        FIELD_OPTIONS.each { |field, option| fields[field] = send(option) }
         self.class.create_entry(FORM, fields)
       end
 

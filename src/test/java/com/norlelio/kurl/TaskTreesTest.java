@@ -62,9 +62,8 @@ public class TaskTreesTest {
 
     @Test
     public void localTreesStayOnTheArsServerAndAreReplacedByAnOverwrite() throws Exception {
-        for (String name : new String[] {"test", "two"}) {
-            Files.writeString(data.resolve(name + ".txt"), Kurl.resource("ars-schema.txt").replace("value 700000010 5.2.0", "value 700000010 5.1.2"));
-        }
+        server("test", "5.1.2", task, "s3cret");
+        server("two", "5.1.2", task, "s3cret");
         Files.writeString(item, Kurl.resource("trees/local.rb"));
         assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", Kurl.on(data, "test", "import", item.toString()).out);
         Kurl export = Kurl.on(data, "test", "export", "service_item", "Facilities", "Desk Move");

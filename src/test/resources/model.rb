@@ -15,3 +15,4 @@ begin; M.get_field_id("KURL_Test", "Colour"); rescue => e; puts e.message; end
 begin; M.get_field_name("KURL_Test", 42); rescue => e; puts e.message; end
 begin; M.forms("KURL_Test").get_field_name(42); rescue => e; puts e.message; end
 begin; M.create_entry("KURL_Test", "Colour" => "red"); rescue => e; puts e.message; end
+p Thread.new { M.set_context(:server => "test"); M.get_field_id("KURL_Test", "Note") }.value

@@ -46,4 +46,9 @@ service_item "Laptop Request" do
       :help_text => "Shown after submit"
     image "Logo Again", "logo.png", :attachment
   end
+  page "Review",
+    :review,
+    :vertical_buttons,
+    :submit_button_value => "Submit" do
+  end
 end

@@ -37,4 +37,5 @@ service_item "Laptop Request" do
     text "Bye", "Your request was sent.", :help_text => "Shown after submit"
     image "Logo Again", "logo.png", :attachment
   end
+  page "Review", :review
 end

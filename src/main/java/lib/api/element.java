@@ -313,7 +313,7 @@ public class element extends AbstractScript {
     public static IRubyObject method__8$RUBY$find_single(element script, ThreadContext context, IRubyObject self, IRubyObject rb_template_instance_id, IRubyObject rb_element_name, Block block) {
         final IRubyObject template_instance_id = rb_template_instance_id;
         final IRubyObject element_name = rb_element_name;
-        IRubyObject qualification = RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 18, 32)).append(template_instance_id.asString()).append(script.getString(context.runtime, 19, 32)).append(element_name.asString()).append(script.getString(context.runtime, 20, 32));
+        IRubyObject qualification = RubyString.newStringLight(context.runtime, 50).append(script.getString(context.runtime, 18, 32)).append(self.callMethod(context, "escape", template_instance_id).asString()).append(script.getString(context.runtime, 19, 32)).append(self.callMethod(context, "escape", element_name).asString()).append(script.getString(context.runtime, 20, 32));
         return script.getCallSite(85).call(context, self, self, script.getString4(context.runtime, 32), qualification);
     }
     

@@ -79,7 +79,7 @@ public class event_target extends AbstractScript {
 		setByteList(50, "Action", this.getEncoding0());
 		setByteList(12, "Element_ID_New", this.getEncoding0());
 		setByteList(18, "required", this.getEncoding0());
-		setByteList(23, "read", this.getEncoding0());
+		setByteList(23, "readwrite", this.getEncoding0());
 		setByteList(17, "readonly", this.getEncoding0());
 		setByteList(6, "ItemName", this.getEncoding0());
 		setByteList(2, "instanceid", this.getEncoding0());

@@ -194,7 +194,7 @@ public class task_server extends AbstractScript {
                 .append(script.getString1(context.runtime, 32))
                 .append(script.getCallSite(14).call(context, self, script.getConstant4(context, "FIELDS"), script.getSymbol0(context.runtime, "name")).asString())
                 .append(script.getString2(context.runtime, 32))
-                .append(currentScope.getValueZeroDepthZeroOrNil(context.nil).asString())
+                .append(self.callMethod(context, "escape", currentScope.getValueZeroDepthZeroOrNil(context.nil)).asString())
                 .append(script.getString3(context.runtime, 32));
 
         return script.getCallSite(13).call(context, self, receiver627, arg2627);

@@ -302,8 +302,8 @@ public class entry extends AbstractScript {
                   arsValue = script.getCallSite(154).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 129)), context, "Value", 130), script.getCallSite(155).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 131)), context, "AttachmentValue", 132), preBlockVars[7], preBlockVars[8]));
                 } else if (script.getCallSite(156).call(context, self, dynScope.getValueOneDepthZeroOrNil(context.nil), script.getConstant(context, "String", 133)).isTrue()) {
                   RubyArray parts = RuntimeHelpers.ensureMultipleAssignableRubyArray(RuntimeHelpers.aryToAry(script.getCallSite(157).call(context, self, dynScope.getValueOneDepthZeroOrNil(context.nil), script.getString(context.runtime, 11, 32), RubyFixnum.two(context.runtime))), context.runtime, true);
-                  preBlockVars[9] = RuntimeHelpers.arrayEntryOrNilZero(parts);
-                  preBlockVars[7] = RuntimeHelpers.arrayEntryOrNilOne(parts);
+                  preBlockVars[7] = RuntimeHelpers.arrayEntryOrNilZero(parts);
+                  preBlockVars[9] = RuntimeHelpers.arrayEntryOrNilOne(parts);
                   preBlockVars[8] = script.getCallSite(158).call(context, self, script.getCallSite(159).call(context, self, script.getConstant(context, "Base64", 134), preBlockVars[9]));
                   arsValue = script.getCallSite(160).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 135)), context, "Value", 136), script.getCallSite(161).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "ArsApi", 137)), context, "AttachmentValue", 138), preBlockVars[7], preBlockVars[8]));
                 } else {

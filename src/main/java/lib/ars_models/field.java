@@ -188,7 +188,7 @@ public class field extends org.jruby.ast.executable.AbstractScript {
     public static IRubyObject method__8$RUBY$get_item_id(field script, ThreadContext context, IRubyObject self, IRubyObject nameArg, Block block) {
         context.getCurrentScope().setValueZeroDepthZero(nameArg);
 
-        IRubyObject value1 = script.getCallSite(29).call(context, self, script.getCallSite(30).call(context, self, script.getVariable3(context.runtime, "@item_id_map", self), script.getCallSite(31).call(context, self, self)));
+        IRubyObject value1 = script.getCallSite(29).call(context, self, script.getCallSite(30).call(context, self, script.getVariable3(context.runtime, "@item_name_map", self), context.getCurrentScope().getValueZeroDepthZeroOrNil(context.nil)));
         return value1;
     }
 

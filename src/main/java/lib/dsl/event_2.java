@@ -1264,6 +1264,13 @@ public class event_2 extends AbstractScript {
             } else {
                 result = context.nil;
             }
+        } else if (script.getCallSite(282).call(context, self, script.getVariable(context.runtime, 26, "@event", self),
+            script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(
+                script.getConstant(context, "Kinetic", 54)), context, "RequestAPI", 55)), context, "SetFieldsExternalEvent", 56)).isTrue()) {
+            IRubyObject options1 = script.getVariable(context.runtime, 28, "@data_request_options", self);
+            result = RuntimeHelpers.doAttrAsgn(options1,
+                RuntimeHelpers.selectAttrAsgnCallSite(options1, self, script.getCallSite(290), script.getCallSite(291)),
+                script.getString(context.runtime, 67, 32), script.getString(context.runtime, 75, 32), context, self);
         } else {
             result = context.nil;
         }

@@ -26,7 +26,7 @@ public class page extends AbstractScript {
         setEncoding(0, "ASCII-8BIT");
         setByteList(1, "Submit", getEncoding0());
         setByteList(33, "When", getEncoding0());
-        setByteList(11, "", getEncoding0());
+        setByteList(11, "^\\s*\\|", getEncoding0());
         setByteList(0, "Submit_Button_Value", getEncoding0());
         setByteList(23, "HTML ID", getEncoding0());
         setByteList(14, "Review", getEncoding0());

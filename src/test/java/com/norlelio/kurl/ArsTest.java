@@ -34,7 +34,8 @@ public class ArsTest {
                 + "Could not find field: Colour on form: KURL_Test\n"
                 + "Could not find field id: 42 on form: KURL_Test\n"
                 + "Unknown field '42' on form KURL_Test\n"
-                + "Field \"Colour\" does not exist on form \"KURL_Test\"\n", run.out);
+                + "Field \"Colour\" does not exist on form \"KURL_Test\"\n"
+                + "536870918\n", run.out);
         Kurl again = Kurl.ruby(data, Kurl.resource("model-again.rb"));
         assertEquals("[[\"beta\", \"6\", \"second\"], [\"gamma\", \"7\", \"third\"]]\n", again.out);
     }
@@ -45,6 +46,7 @@ public class ArsTest {
         Kurl run = Kurl.ruby(data, Kurl.resource("types.rb"));
         assertEquals(run.err, "[\"42\", \"2026-12-10\", \"2026-12-10 08:30:00\", \"13:45:10\", \"Closed\", \"note.txt\", \"hello attachment\"]\n"
                 + "[nil, \"2026-12-10\", \"1970-01-01 00:16:40\", \"00:01:00\", nil, \"hi.txt\", \"hi\"]\n"
+                + "2\n"
                 + "Invalid type mapped as a date value: Array\n"
                 + "Invalid type mapped as an attachment value: Fixnum\n", run.out);
     }

@@ -42,6 +42,15 @@ public class CatalogTest {
     }
 
     @Test
+    public void aCategoryIconIsFoundByItsNameInTheImageLibrary() throws Exception {
+        Path data = folder.getRoot().toPath();
+        Files.writeString(data.resolve("test.txt"), Kurl.resource("ars-schema.txt").replace("CHAR URL_Target\n",
+                "CHAR URL_Target\nentry 000000000000001\nvalue 1002 Printer \"HP\"\nvalue 700001210 kineticImageLibrary\n"));
+        assertEquals(0, Kurl.ruby(data, "catalog \"IT Services\" do\n  category \"Printers\", :icon_name => 'Printer \"HP\"'\nend\n").code);
+        assertTrue(Kurl.on(data, "test", "export", "catalog", "IT Services").out.contains(":icon_name => \"Printer \\\"HP\\\"\""));
+    }
+
+    @Test
     public void checksEndTheImport() throws Exception {
         Path data = folder.getRoot().toPath();
         String[][] cases = {

@@ -79,6 +79,16 @@ public class EventsTest {
     }
 
     @Test
+    public void aTargetWithoutATypeTakesItFromItsActionAndADataRequestMayNameOnlyItsForm() throws Exception {
+        assertEquals("[\"Left Action\", \"Right Action\"]\n", Kurl.ruby(data, "p [\"readonly\", \"readwrite\"].collect { |action| "
+                + "Kinetic::RequestAPI::EventTarget.new({}, action).fields[\"Type\"] }").out);
+        Kurl.ruby(data, "catalog \"IT Services\" do\nend\n");
+        assertEquals("Building service item: Look Up\n", Kurl.ruby(data, item("Look Up", "    question \"First\", \"First\", :free_text do\n"
+                + "      event \"E\", :blur, :set_fields_external do\n        data_request \"KS_SRV_CustomerSurvey\"\n"
+                + "        field_map \"First\", \"<FLD>First Name</FLD>\"\n      end\n    end")).out);
+    }
+
+    @Test
     public void bridgedResourcesNeedTheRightQualificationAndAttributes() throws Exception {
         Kurl.on(data, "test", "import", bridges().toString());
         Kurl.ruby(data, "catalog \"IT Services\" do\nend\n");

@@ -91,6 +91,15 @@ public class TaskTreesTest {
     }
 
     @Test
+    public void aTaskServerIsFoundByANameWithQuotesAndATreeWithoutStructurePrintsItsName() throws Exception {
+        Files.writeString(data.resolve("test.txt"), Files.readString(data.resolve("test.txt")).replace("Local Task", "Local \"Task\""));
+        Files.writeString(item, Files.readString(item).replace("\"Local Task\"", "'Local \"Task\"'"));
+        assertEquals("Building catalog: Facilities\nBuilding service item: Desk Move\n", Kurl.on(data, "test", "import", item.toString()).out);
+        assertEquals(2, task.trees().size());
+        assertEquals("\n  task_tree \"Approve\"", Kurl.ruby(data, "print Kinetic::RequestAPI::RemoteTree.new(:name => \"Approve\").to_script(2)").out);
+    }
+
+    @Test
     public void checksEndTheServiceItem() throws Exception {
         String ruby = Files.readString(item);
         String[][] cases = {
